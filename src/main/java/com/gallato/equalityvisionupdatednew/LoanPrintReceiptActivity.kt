@@ -23,13 +23,13 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.gallato.equalityvisionupdatednew.others.TempLoanData
-import com.mazenrashed.printooth.Printooth
-import com.mazenrashed.printooth.data.printable.Printable
-import com.mazenrashed.printooth.data.printable.TextPrintable
-import com.mazenrashed.printooth.data.printer.DefaultPrinter
-import com.mazenrashed.printooth.ui.ScanningActivity
-import com.mazenrashed.printooth.utilities.Printing
-import com.mazenrashed.printooth.utilities.PrintingCallback
+import com.gallato.equalityvisionupdatednew.activities.ScanningActivity
+import com.gallato.equalityvisionupdatednew.print.Printooth
+import com.gallato.equalityvisionupdatednew.print.data.printable.Printable
+import com.gallato.equalityvisionupdatednew.print.data.printable.TextPrintable
+import com.gallato.equalityvisionupdatednew.print.data.printer.DefaultPrinter
+import com.gallato.equalityvisionupdatednew.print.utilities.Printing
+import com.gallato.equalityvisionupdatednew.print.utilities.PrintingCallback
 import java.io.File
 import java.io.FileOutputStream
 

@@ -437,7 +437,7 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
                 .setCharacterCode(DefaultPrinter.CHARCODE_PC1252).build()
         )
         printables.add(
-            TextPrintable.Builder().setText("\nCurrent Amt : " + TempPrintReceptData.policyAmt)
+            TextPrintable.Builder().setText("\nCurrent Amt : " + TempPrintReceptData.currBal)
                 .setCharacterCode(DefaultPrinter.CHARCODE_PC1252).build()
         )
         printables.add(

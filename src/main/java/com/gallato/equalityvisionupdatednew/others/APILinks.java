@@ -2,7 +2,8 @@ package com.gallato.equalityvisionupdatednew.others;
 
 public class APILinks {
 
-    private static final String DOMAIN_NAME = "http://api.example";
+    // The API server; the tests and the README's start point the setting at the stand-in.
+    private static final String DOMAIN_NAME = System.getProperty("apilinks.domain", "http://api.example");
 
     public static String UPDATE_PASSWORD_ONE_TIME = DOMAIN_NAME + "/UpdatePasswordOneTime";
 
