@@ -33,7 +33,12 @@ public final class StubApiServer {
     /** Endpoint modules, one line each. */
     private static final List<Endpoints> MODULES = List.of(
             new StartEndpoints(),
-            new LoginEndpoints());
+            new LoginEndpoints(),
+            new LoanEndpoints(),
+            new RenewalEndpoints(),
+            new ListEndpoints(),
+            new MemberEndpoints(),
+            new ReportEndpoints());
 
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
@@ -58,7 +63,7 @@ public final class StubApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StubApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        StubApiServer server = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubs.port", "8080")));
         System.out.println(server.baseUrl());
     }
 

@@ -360,7 +360,7 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
 
         // The loanCode argument is reused to hold the full request URL, with the code appended
         // unencoded.
-        linkToWebService = "https://app.example/getEmiBreakupisReducing" + "?LoanCode=" + linkToWebService;
+        linkToWebService = System.getProperty("emibreakup.domain", "https://app.example") + "/getEmiBreakupisReducing" + "?LoanCode=" + linkToWebService;
         GetDataParserArray getDataParserArraySearch = new GetDataParserArray(LoanCollectionActivity.this, linkToWebService, true, new GetDataParserArray.OnGetResponseListener() {
             @Override
             public void onGetResponse(JSONArray jsonArray) {
@@ -571,11 +571,11 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                         Toast.makeText(LoanCollectionActivity.this, "Late fine not applicable", Toast.LENGTH_SHORT).show();
                     }
                 }
+                // The breakup is asked for once the late fines are in, so each instalment gets its
+                // fine. The range comes from the from/to fields that onClick filled.
+                fillEMIData(LoanCode, Integer.parseInt(txtLoanEMIFromInstNo.getText().toString()), Integer.parseInt(txtLoanEMIToInstNo.getText().toString()), arrayList);
             }
         });
-        // The range comes from the from/to fields that onClick filled just before this call. A
-        // non-numeric value there throws NumberFormatException to the caller's catch.
-        fillEMIData(LoanCode, Integer.parseInt(txtLoanEMIFromInstNo.getText().toString()), Integer.parseInt(txtLoanEMIToInstNo.getText().toString()), arrayList);
     }
 
     private void fillEMIData(String loanCode, Integer fromInst, Integer tInst, ArrayList<RenewalLatefineSetGet> list) {

@@ -68,13 +68,10 @@ class LoanPrintReceiptActivity: AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Printooth.init must run before hasPairedPrinter or printer is called. printing is set
-        // only if a printer is already paired when the activity is created; otherwise it stays
-        // null and the safe calls on it do nothing.
+        // Printooth.init must run before hasPairedPrinter or printer is called. printing looks the
+        // printer up when it prints, so it also serves a printer paired later.
         Printooth.init(this)
-        if (Printooth.hasPairedPrinter()) {
-            printing = Printooth.printer()
-        }
+        printing = Printooth.printer()
 
         setContentView(R.layout.activity_loan_print_receipt)
 
@@ -228,8 +225,7 @@ class LoanPrintReceiptActivity: AppCompatActivity() {
             ) else printDetails()
         }
 
-        // The callback is attached only when printing was obtained in onCreate. Each printer event
-        // is shown as a toast.
+        // Each printer event is shown as a toast.
         printing?.setPrintingCallback(object : PrintingCallback {
             override fun connectingWithPrinter() {
                 Toast.makeText(
@@ -276,12 +272,13 @@ class LoanPrintReceiptActivity: AppCompatActivity() {
 
     /**
      * This is registered as a property initializer so registration happens before the activity
-     * starts, as the Activity Result API requires. Only result code 115 leads to printDetails.
+     * starts, as the Activity Result API requires. Only RESULT_OK (a printer was chosen) leads
+     * to printDetails.
      */
     var resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.resultCode) {
-                115 -> {
+                Activity.RESULT_OK -> {
                     if (result.resultCode != Activity.RESULT_OK) {
                         return@registerForActivityResult
                     }

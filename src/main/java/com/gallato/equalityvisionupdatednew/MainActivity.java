@@ -6,7 +6,16 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gallato.equalityvisionupdatednew.activities.AgentTransferActivity;
+import com.gallato.equalityvisionupdatednew.activities.ArrCollectionsReportActivity;
+import com.gallato.equalityvisionupdatednew.activities.ArrangerTodayCollectionActivity;
+import com.gallato.equalityvisionupdatednew.activities.ArrangerWalletStatementActivity;
+import com.gallato.equalityvisionupdatednew.activities.DrdCustomerActivity;
+import com.gallato.equalityvisionupdatednew.activities.ImgTestActivity;
+import com.gallato.equalityvisionupdatednew.activities.InvestmentAccountMemberActivity;
 import com.gallato.equalityvisionupdatednew.activities.LoginOptionsActivity;
+import com.gallato.equalityvisionupdatednew.activities.MemberListActivity;
+import com.gallato.equalityvisionupdatednew.activities.PolicyListActivity;
 import com.gallato.equalityvisionupdatednew.databinding.ActivityMainBinding;
 import com.gallato.equalityvisionupdatednew.store.GlobalStore;
 import com.gallato.equalityvisionupdatednew.util.OpenLinks;
@@ -36,6 +45,21 @@ public class MainActivity extends AppCompatActivity {
         });
         binding.tvActivityMainDevelopedBy.setOnClickListener(v ->
                 new OpenLinks(getApplicationContext()).openGeniusTechnology());
+        open(binding.llActivityMainLoanEmi, LoanCollectionActivity.class);
+        open(binding.memberList, MemberListActivity.class);
+        open(binding.policyList, PolicyListActivity.class);
+        open(binding.walletStatement, ArrangerWalletStatementActivity.class);
+        open(binding.agentTransfer, AgentTransferActivity.class);
+        open(binding.drdreport, DrdCustomerActivity.class);
+        binding.llActivityMainSavingsPolicyDetails.setOnClickListener(v -> startActivity(
+                new Intent(this, InvestmentAccountMemberActivity.class).putExtra("isarranger", "arranger")));
+        open(binding.llActivityMainPolicyRenewal, RenewalCollectionActivity.class);
+        binding.llActivityMainStatementPrint.setOnClickListener(v -> startActivity(
+                new Intent(this, PolicyPrintActivity.class).putExtra("Page", "REPRINT_RENEWAL_INFO")));
+        open(binding.llActivityMainNewMember, NewMemberActivity.class);
+        open(binding.imgTest, ImgTestActivity.class);
+        open(binding.llActivityMainCollRepStatement, ArrangerTodayCollectionActivity.class);
+        open(binding.llActivityMainRepApprovalStatement, ArrCollectionsReportActivity.class);
     }
 
     private void open(View tile, Class<?> screen) {

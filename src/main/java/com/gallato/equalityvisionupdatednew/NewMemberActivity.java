@@ -799,7 +799,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
         sendSMSBody(APILinks.SEND_SMS_BODY, SMSBody);
 
         String language = "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        String url1 = "https://sms.example/api/api_http.php?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&senderid=YOUR_SENDER_ID" + language;
+        String url1 = System.getProperty("sms.domain", "https://sms.example") + "/api/api_http.php?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&senderid=YOUR_SENDER_ID" + language;
         RequestParams smsParams = new RequestParams();
         smsParams.put("to", phone);
         smsParams.put("text", SMSBody);
@@ -1018,7 +1018,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
             // The entered IFSC code is appended to the lookup URL as-is. The response's BANK and
             // BRANCH fields fill the two labels, and the branch label text is later sent as
             // BranchName.
-            String fetchBankDetailURL = "https://ifsc.razorpay.com/" + IFSCCode;
+            String fetchBankDetailURL = System.getProperty("ifsc.domain", "https://ifsc.razorpay.com/") + IFSCCode;
 
             new GetDataParserObject(NewMemberActivity.this, fetchBankDetailURL, true, (new GetDataParserObject.OnGetResponseListner() {
                 @Override

@@ -32,6 +32,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.gallato.equalityvisionupdatednew.activities.PrintRenewalInformationActivity;
 import com.gallato.equalityvisionupdatednew.adapters.CollectionAdapter;
 import com.gallato.equalityvisionupdatednew.adapters.LatefineAdapter;
 import com.gallato.equalityvisionupdatednew.bean.PolicyData;
@@ -753,7 +754,7 @@ public class RenewalCollectionActivity extends AppCompatActivity {
     }
 
     private void callValueForPrint() {
-        Intent policyCollectionPrint = new Intent(this, PolicyPaymentReceipt.class);
+        Intent policyCollectionPrint = new Intent(this, PrintRenewalInformationActivity.class);
         policyCollectionPrint.putExtra("REPRINT", "FALSE");
         startActivity(policyCollectionPrint);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -821,7 +822,7 @@ public class RenewalCollectionActivity extends AppCompatActivity {
 
         // Posts the SMS content to the server
         sendSMSBody(APILinks.SEND_SMS_BODY, msgBody);
-        String url = "https://bulksms.example/api/api_http.php?username=YOUR_USERNAME" +
+        String url = System.getProperty("bulksms.domain", "https://bulksms.example") + "/api/api_http.php?username=YOUR_USERNAME" +
                 "&password=YOUR_PASSWORD&to=" + phoneNumber+"&senderid=YOUR_SENDER_ID&text=" + msgBody + "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(url, new AsyncHttpResponseHandler() {

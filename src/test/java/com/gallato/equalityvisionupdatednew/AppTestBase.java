@@ -44,9 +44,11 @@ public abstract class AppTestBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        for (String setting : new String[] {"apilinks.domain"}) {
+        for (String setting : new String[] {"apilinks.domain", "emibreakup.domain", "bulksms.domain", "sms.domain", "imageupload.domain"}) {
             System.setProperty(setting, server.baseUrl());
         }
+        // The IFSC site takes the code as the last part of its path: the stand-in takes it as a parameter.
+        System.setProperty("ifsc.domain", server.baseUrl() + "/ifsc?code=");
     }
 
     @Before

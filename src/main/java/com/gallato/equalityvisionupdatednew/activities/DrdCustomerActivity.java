@@ -185,7 +185,14 @@ public class DrdCustomerActivity extends AppCompatActivity {
                             arrayList.add(drdCustomerStatementSet);
 
                         }
-                        adapterDRDAccountDetail.notifyDataSetChanged();
+                        policyCodeT.setText(drdCustomerStatementSet.getPolicyCode());
+                        name.setText(drdCustomerStatementSet.getApplicantName());
+                        totalInvestment.setText(drdCustomerStatementSet.getTotalInvestment());
+                        maturityAmount.setText(drdCustomerStatementSet.getMaturityAmount());
+                        amountPaid.setText(drdCustomerStatementSet.getAmountPaid());
+                        termPaid.setText(drdCustomerStatementSet.getTermPaid());
+                        amountLeft.setText(drdCustomerStatementSet.getAmountLeft());
+                        termLeft.setText(drdCustomerStatementSet.getTermLeft());
 
                     } else {
                         Toast.makeText(DrdCustomerActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();

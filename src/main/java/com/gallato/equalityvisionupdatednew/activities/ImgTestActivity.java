@@ -62,7 +62,7 @@ public class ImgTestActivity extends AppCompatActivity {
         postData.put("MemberCode", "1005");
         postData.put("ImageType", "TestData");
         postData.put("ImageData", base64Image);
-        PostDataParserObjectResponse parserObjectResponse = new PostDataParserObjectResponse(this,"http://api.sample.example/InsertImageEntryTest",postData,true, new PostDataParserObjectResponse.OnGetResponseListner() {
+        PostDataParserObjectResponse parserObjectResponse = new PostDataParserObjectResponse(this,System.getProperty("imageupload.domain", "http://api.sample.example") + "/InsertImageEntryTest",postData,true, new PostDataParserObjectResponse.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONObject response) {
                 try {

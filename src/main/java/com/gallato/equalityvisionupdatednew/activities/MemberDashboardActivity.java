@@ -26,6 +26,8 @@ public class MemberDashboardActivity extends AppCompatActivity {
         binding.tvActivityMemberDashboardWelcomeMessage.setText(
                 "Welcome " + GlobalStore.GlobalValue.getMemberCode());
         binding.llActivityMemberDashboardLogout.setOnClickListener(v -> logout());
+        binding.llActivityCustomerDashboardInvestmentAccount.setOnClickListener(v ->
+                startActivity(new Intent(this, InvestmentAccountMemberActivity.class)));
         binding.tvActivityCustomerHomeMenuDevelopedBy.setOnClickListener(v ->
                 new OpenLinks(getApplicationContext()).openGeniusTechnology());
         binding.navView.setNavigationItemSelectedListener(item -> {

@@ -124,8 +124,8 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
         val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
         val currdate = today.format(formatter)
         trdate.text = currdate
-        // Taken once here. Pairing or un-pairing later does not reassign it.
-        if (Printooth.hasPairedPrinter()) printing = Printooth.printer()
+        // Follows a later pair or un-pair: the printer is looked up when printing.
+        printing = Printooth.printer()
         initViews()
         initListeners()
         // Un-pairs if a printer is paired, otherwise opens the scanner. The label refresh right
@@ -324,8 +324,6 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
                 printSomePrintable()
             }
         }
-        // The callback is attached only if a printer was already paired when the screen was
-        // created, because printing is assigned just once, in onCreate.
         if (printing != null) {
             printing!!.setPrintingCallback(object : PrintingCallback {
                 override fun connectingWithPrinter() {
@@ -373,8 +371,6 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
 
     private fun printSomePrintable() {
         val printables = getSomePrintables()
-        // Does nothing when printing is null, so printing after a later pairing depends on whether
-        // printing was assigned in onCreate.
         if (printing != null) {
             printing!!.print(printables)
         }

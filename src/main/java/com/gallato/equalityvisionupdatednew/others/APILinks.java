@@ -99,6 +99,7 @@ public class APILinks {
     public static String ADMIN_EXECUTIVE_COLLECTION_REPORT = DOMAIN_NAME + "/admin/get/ExecutiveCollectionReport?acode=";
     public static String ARRANGER_GET_LOAN_COLL_DETAILS = DOMAIN_NAME + "/getLoanCollDetails?fromDate=";
     public static String ARRANGER_GET_POLICY_COLL_DETAILS = DOMAIN_NAME + "/getPolicyCollDetails?fromDate=";
+    public static String ARRANGER_GET_SAVINGS_COLL_DETAILS = DOMAIN_NAME + "/getSavingsCollDetails?fromDate=";
     public static String GET_Dist_plan = DOMAIN_NAME + "/GetDistictName";
     public static String MEMBER_APPLY_FOR_LOAN = DOMAIN_NAME + "/memberRequestForLoan";
     public static String MEMBER_UPDATE_PASSWORD_LINK = DOMAIN_NAME + "/ChangePasswordMember";
