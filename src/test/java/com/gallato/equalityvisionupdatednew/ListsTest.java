@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -116,7 +117,9 @@ public class ListsTest extends AppTestBase {
     public void walletTransferMovesMoneyToTheOtherArrangersStatement() {
         MainActivity main = arrangerDashboard();
         AgentTransferActivity transfer = openTile(main, main.findViewById(R.id.agent_transfer), AgentTransferActivity.class);
-        waitUntil(() -> text(transfer, R.id.tvWalletBalance).equals("Rs. 25000.0"));
+        // The arranger list that the search looks in loads beside the balance: wait for both.
+        waitUntil(() -> text(transfer, R.id.tvWalletBalance).equals("Rs. 25000.0")
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         transfer.findViewById(R.id.transfer).performClick();
         assertEquals("Enter Amount", toast());

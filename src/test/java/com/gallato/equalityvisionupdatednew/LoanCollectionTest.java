@@ -76,7 +76,9 @@ public class LoanCollectionTest extends AppTestBase {
     private static LoanCollectionActivity shownLoan() {
         LoanCollectionActivity screen = loanScreen();
         Spinner spinner = search(screen, R.id.radio_activity_search_by_name, "amit");
-        spinner.setSelection(1);
+        // Selected as the spinner does for a tap: Robolectric's setSelection(int) calls the listener
+        // itself as well, and that second fetch would empty the loan after the wait below.
+        spinner.setSelection(1, false);
         waitUntil(() -> !text(screen, R.id.tvDueAmount).isEmpty());
         return screen;
     }
@@ -111,7 +113,7 @@ public class LoanCollectionTest extends AppTestBase {
         assertEquals(2, search(screen, R.id.radio_activity_search_by_lcode, "l4001").getCount());
         Spinner byName = search(screen, R.id.radio_activity_search_by_name, "Sen");
         assertEquals(2, byName.getCount());
-        byName.setSelection(1);
+        byName.setSelection(1, false);
         waitUntil(() -> !text(screen, R.id.tvDueAmount).isEmpty());
         assertEquals("Amit Sen", text(screen, R.id.txtLoanHolderName));
         assertEquals("L4001", text(screen, R.id.txtLoanCode));
