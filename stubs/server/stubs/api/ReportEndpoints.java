@@ -26,7 +26,7 @@ import java.util.List;
  * GET /ADROID_ExecutiveCurrentDaySavingsCollectionReport?ArrangerCode= (APILinks.SavingCollectionReport):
  *   the deposits: [{"AccountCode", "FirstApplicantName", "DepositAmount", "Remarks"}].
  *
- * The arranger's collections from fromDate to toDate (both included; yyyy-MM-dd or yyyyMMdd),
+ * The arranger's collections from fromDate to toDate (both included; yyyyMMdd),
  * approved (isApproved=1) or not (0):
  * GET /getLoanCollDetails?fromDate=&toDate=&ArrangerCode=&isApproved= (ARRANGER_GET_LOAN_COLL_DETAILS):
  *   [{"LoanCode", "EmiNo", "OfficeID", "EmiAmount"}].
@@ -106,8 +106,8 @@ final class ReportEndpoints implements Endpoints {
 
     /** The arranger's records of the list in the asked range with the asked approval. */
     private static Object inRange(StubApiServer server, String list, Request request, Row row) throws Exception {
-        String from = request.text("fromDate").replace("-", "");
-        String to = request.text("toDate").replace("-", "");
+        String from = request.text("fromDate");
+        String to = request.text("toDate");
         if (from.isEmpty() || to.isEmpty()) {
             return StubApiServer.refusal("Select the from and to dates");
         }

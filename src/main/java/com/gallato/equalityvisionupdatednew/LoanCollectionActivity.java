@@ -161,6 +161,7 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
         adapters();
         layoutManagers();
 
+        getWalletBalance(APILinks.GET_ARRANGER_WALLET_BALANCE + GlobalStore.GlobalValue.getUserName());
 
         rg_radioGroupSearch.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

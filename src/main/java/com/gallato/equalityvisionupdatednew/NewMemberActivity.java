@@ -1155,6 +1155,11 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
                         dataIdProof = bitmapToByteArray(photoBMP);
                         Log.d("memberImage4",getStringImage(photoBMP));
 
+                    } else if (selectedImageType.equals("bankaccproof")) {
+                        mIv_bankAccPhoto.setImageBitmap(photoBMP);
+                        databankAccProof = bitmapToByteArray(photoBMP);
+                        Log.d("memberImage5",getStringImage(photoBMP));
+
                     }
                 } catch (Exception e) {
                     Log.d("ImageError", e.toString());

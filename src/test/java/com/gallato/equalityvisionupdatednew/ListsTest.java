@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,6 +179,23 @@ public class ListsTest extends AppTestBase {
         assertEquals("10", text(drd, R.id.termPaid));
         assertEquals("25000", text(drd, R.id.amountLeft));
         assertEquals("50", text(drd, R.id.termLeft));
+
+        // By name, every match is offered and the chosen one is shown.
+        drd.findViewById(R.id.name_button).performClick();
+        type(drd.findViewById(R.id.policy_code), "i");
+        drd.findViewById(R.id.search_).performClick();
+        Spinner matches = drd.findViewById(R.id.loanCodeDropdown);
+        waitUntil(() -> matches.getAdapter() != null);
+        assertEquals(List.of("P3001-Amit Sen", "P3002-Priya Ghosh"),
+                List.of(matches.getItemAtPosition(0), matches.getItemAtPosition(1)));
+        matches.setSelection(1, false);
+        waitUntil(() -> text(drd, R.id.policyCode).equals("P3002"));
+        assertEquals("Priya Ghosh", text(drd, R.id.policy_name));
+        assertEquals("5", text(drd, R.id.termPaid));
+        drd.findViewById(R.id.policy_code_button).performClick();
+        type(drd.findViewById(R.id.policy_code), "P3001");
+        drd.findViewById(R.id.search_).performClick();
+        waitUntil(() -> text(drd, R.id.policyCode).equals("P3001"));
 
         shadowOf(drd.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File pdf = new File(Environment.getExternalStorageDirectory(), "Download/newDownload.pdf");

@@ -109,6 +109,7 @@ public class LoanCollectionTest extends AppTestBase {
     @Test
     public void findsTheLoanByMemberCodeNameOrLoanCodeAndShowsIt() {
         LoanCollectionActivity screen = loanScreen();
+        waitUntil(() -> text(screen, R.id.tvWalletBalance).equals("Rs. 25000"));
         assertEquals("L4001-Amit Sen", search(screen, R.id.radio_activity_search_by_code, "M2001").getItemAtPosition(1));
         assertEquals(2, search(screen, R.id.radio_activity_search_by_lcode, "l4001").getCount());
         Spinner byName = search(screen, R.id.radio_activity_search_by_name, "Sen");

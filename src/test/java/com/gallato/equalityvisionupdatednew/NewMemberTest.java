@@ -182,7 +182,17 @@ public class NewMemberTest extends AppTestBase {
     public void photoPickedThroughTheCropperShowsInItsSlot() throws Exception {
         NewMemberActivity form = openForm("25000.0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        form.findViewById(R.id.ll_activity_new_member_picture_root).performClick();
+        crop(form, R.id.ll_activity_new_member_picture_root, 40);
+        assertEquals(40, shownWidth(form, R.id.iv_activity_new_member_picture));
+        assertEquals("Image selected", text(form, R.id.tv_activity_new_member_take_image));
+        crop(form, R.id.ll_activity_new_member_bank_acc_proof, 56);
+        assertEquals(56, shownWidth(form, R.id.iv_activity_new_member_bank_acc_proof));
+        assertEquals(40, shownWidth(form, R.id.iv_activity_new_member_picture));
+    }
+
+    /** Picks a gallery image of the given width through the cropper for the slot. */
+    private static void crop(NewMemberActivity form, int slot, int width) throws Exception {
+        form.findViewById(slot).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_custom_bottom_sheet_dialog_select_image).performClick();
 
         ShadowActivity.IntentForResult crop = shadowOf(form).getNextStartedActivityForResult();
@@ -191,12 +201,10 @@ public class NewMemberTest extends AppTestBase {
         ShadowActivity.IntentForResult pick = shadowOf(cropper).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
-        shadowOf(cropper).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(galleryImage("7", 40, 30)));
+        shadowOf(cropper).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(galleryImage("" + width, width, 30)));
         assertTrue(cropper.isFinishing());
 
         shadowOf(form).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        assertEquals(40, shownWidth(form, R.id.iv_activity_new_member_picture));
-        assertEquals("Image selected", text(form, R.id.tv_activity_new_member_take_image));
     }
 
     @Test

@@ -37,7 +37,7 @@ public class ArrLoanCollReportActivity extends AppCompatActivity implements View
     private TextView mTv_toolbarTitle;
 
     /**
-     * Dates for the request, yyyy-MM-dd, empty until picked.
+     * Dates for the request, yyyyMMdd, empty until picked.
      */
     String fromDate = "";
     String toDate = "";
@@ -84,7 +84,7 @@ public class ArrLoanCollReportActivity extends AppCompatActivity implements View
         Calendar calendar = Calendar.getInstance();
         new DatePickerDialog(this, (view, year, monthOfYear, dayOfMonth) -> {
             monthOfYear += 1;
-            String date = year + "-" + formatdate(monthOfYear) + "-" + formatdate(dayOfMonth);
+            String date = String.valueOf(year) + formatdate(monthOfYear) + formatdate(dayOfMonth);
             String label = formatdate(dayOfMonth) + "-" + formatdate(monthOfYear) + "-" + year;
             if (isFrom) {
                 fromDate = date;

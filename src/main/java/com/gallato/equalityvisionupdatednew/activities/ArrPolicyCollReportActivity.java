@@ -42,7 +42,7 @@ public class ArrPolicyCollReportActivity extends AppCompatActivity implements Vi
     private RecyclerView mRv_policyColl;
 
     /**
-     * Dates for the request, yyyy-MM-dd, empty until picked.
+     * Dates for the request, yyyyMMdd, empty until picked.
      */
     String fromDate = "";
     String toDate = "";
@@ -105,7 +105,7 @@ public class ArrPolicyCollReportActivity extends AppCompatActivity implements Vi
         Calendar calendar = Calendar.getInstance();
         new DatePickerDialog(this, (view, year, monthOfYear, dayOfMonth) -> {
             monthOfYear += 1;
-            String date = year + "-" + formatdate(monthOfYear) + "-" + formatdate(dayOfMonth);
+            String date = String.valueOf(year) + formatdate(monthOfYear) + formatdate(dayOfMonth);
             String label = formatdate(dayOfMonth) + "-" + formatdate(monthOfYear) + "-" + year;
             if (isFrom) {
                 fromDate = date;

@@ -38,7 +38,7 @@ public class ArrSavingsCollReportActivity extends AppCompatActivity implements V
     private TextView mTv_toolbarTitle;
 
     /**
-     * Dates for the request, yyyy-MM-dd, empty until picked.
+     * Dates for the request, yyyyMMdd, empty until picked.
      */
     String fromDate = "";
     String toDate = "";
@@ -85,7 +85,7 @@ public class ArrSavingsCollReportActivity extends AppCompatActivity implements V
         Calendar calendar = Calendar.getInstance();
         new DatePickerDialog(this, (view, year, monthOfYear, dayOfMonth) -> {
             monthOfYear += 1;
-            String date = year + "-" + formatdate(monthOfYear) + "-" + formatdate(dayOfMonth);
+            String date = String.valueOf(year) + formatdate(monthOfYear) + formatdate(dayOfMonth);
             String label = formatdate(dayOfMonth) + "-" + formatdate(monthOfYear) + "-" + year;
             if (isFrom) {
                 fromDate = date;

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -114,6 +116,17 @@ public class DrdCustomerActivity extends AppCompatActivity {
             }
         });
 
+        loanCodeDropdown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                showSummary(arrayList.get(position));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
         RadioGroup search_by = (RadioGroup) this.findViewById(R.id.search_by);
         search_by.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -185,14 +198,17 @@ public class DrdCustomerActivity extends AppCompatActivity {
                             arrayList.add(drdCustomerStatementSet);
 
                         }
-                        policyCodeT.setText(drdCustomerStatementSet.getPolicyCode());
-                        name.setText(drdCustomerStatementSet.getApplicantName());
-                        totalInvestment.setText(drdCustomerStatementSet.getTotalInvestment());
-                        maturityAmount.setText(drdCustomerStatementSet.getMaturityAmount());
-                        amountPaid.setText(drdCustomerStatementSet.getAmountPaid());
-                        termPaid.setText(drdCustomerStatementSet.getTermPaid());
-                        amountLeft.setText(drdCustomerStatementSet.getAmountLeft());
-                        termLeft.setText(drdCustomerStatementSet.getTermLeft());
+                        if (search_option.equals("name")) {
+                            // The spinner selects the first match, and its listener shows that
+                            // match's summary.
+                            ArrayList<String> arrayList_codeName = new ArrayList<>();
+                            for (DRDCustomerStatementSetGet match : arrayList) {
+                                arrayList_codeName.add(match.getPolicyCode() + "-" + match.getApplicantName());
+                            }
+                            loanCodeDropdown.setAdapter(new ArrayAdapter<String>(DrdCustomerActivity.this, R.layout.spinner_hint, arrayList_codeName));
+                        } else {
+                            showSummary(drdCustomerStatementSet);
+                        }
 
                     } else {
                         Toast.makeText(DrdCustomerActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
@@ -203,6 +219,17 @@ public class DrdCustomerActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    private void showSummary(DRDCustomerStatementSetGet statement) {
+        policyCodeT.setText(statement.getPolicyCode());
+        name.setText(statement.getApplicantName());
+        totalInvestment.setText(statement.getTotalInvestment());
+        maturityAmount.setText(statement.getMaturityAmount());
+        amountPaid.setText(statement.getAmountPaid());
+        termPaid.setText(statement.getTermPaid());
+        amountLeft.setText(statement.getAmountLeft());
+        termLeft.setText(statement.getTermLeft());
     }
 
     private boolean checkAndRequestPermissions() {

@@ -114,7 +114,7 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
         mTv_transAmt.text = TempPrintReceptData.transAmt
         mTv_currentDate.text = TempPrintReceptData.currDate
         mTv_currentTime.text = TempPrintReceptData.currTime
-        mTv_prevAmt.text = TempPrintReceptData.transAmt
+        mTv_prevAmt.text = TempPrintReceptData.prevDepositAmt
         tv_mobile.text = TempPrintReceptData.Phone
         mTv_currAmt.text = TempPrintReceptData.fromtoinst
         // The on-screen transaction date is the device date when the screen opens, not
