@@ -82,10 +82,10 @@ final class ListEndpoints implements Endpoints {
                     JSONObject office = state.office(p.optString("officeId"));
                     rows.put(new JSONObject()
                             .put("PolicyCode", p.optString("code"))
-                            .put("ApplicantName", memberName(state, p.optString("memberCode")))
+                            .put("ApplicantName", state.memberField(p.optString("memberCode"), "name"))
                             .put("PTable", p.optString("pTable"))
                             .put("Amount", p.optDouble("amount"))
-                            .put("DepositeAmount", amountPaid(p))
+                            .put("DepositeAmount", RenewalEndpoints.amountPaid(p))
                             .put("MaturityAmount", p.optDouble("maturityAmount"))
                             .put("branchname", office == null ? "" : office.optString("name")));
                 }
@@ -173,7 +173,7 @@ final class ListEndpoints implements Endpoints {
             String text = request.text("policyCode").toLowerCase(Locale.ROOT);
             JSONArray rows = new JSONArray();
             for (JSONObject p : each(state.list("policies"))) {
-                String name = memberName(state, p.optString("memberCode"));
+                String name = state.memberField(p.optString("memberCode"), "name");
                 if (text.isEmpty() || !(p.optString("code").equalsIgnoreCase(text) || name.toLowerCase(Locale.ROOT).contains(text))) {
                     continue;
                 }
@@ -184,9 +184,9 @@ final class ListEndpoints implements Endpoints {
                         .put("ApplicantName", name)
                         .put("TotalInvestment", total)
                         .put("MaturityAmount", p.optDouble("maturityAmount"))
-                        .put("AmountPaid", amountPaid(p))
+                        .put("AmountPaid", RenewalEndpoints.amountPaid(p))
                         .put("InstallmentsGiven", paid)
-                        .put("AmountLeft", total - amountPaid(p))
+                        .put("AmountLeft", total - RenewalEndpoints.amountPaid(p))
                         .put("InstallmentLeft", p.optInt("term") - paid));
             }
             return rows;
@@ -246,22 +246,13 @@ final class ListEndpoints implements Endpoints {
         return found;
     }
 
-    /** What was paid into the policy: its "amountPaid", or the instalments paid when absent. */
-    private static double amountPaid(JSONObject policy) {
-        return policy.optDouble("amountPaid", policy.optDouble("amount") * policy.optInt("lastInstNo"));
-    }
-
-    private static String memberName(State state, String code) {
-        JSONObject m = state.member(code);
-        return m == null ? "" : m.optString("name");
-    }
-
     /** yyyy-MM-dd as yyyyMMdd. */
     private static String plain(String date) {
         return date.replace("-", "");
     }
 
-    private static boolean inRange(String date, String from, String to) {
+    /** Whether the yyyy-MM-dd date lies from..to (yyyyMMdd, both included). */
+    static boolean inRange(String date, String from, String to) {
         String d = plain(date);
         return !d.isEmpty() && d.compareTo(from) >= 0 && d.compareTo(to) <= 0;
     }

@@ -55,7 +55,7 @@ final class LoanEndpoints implements Endpoints {
                         || !loan.optString("arranger").equalsIgnoreCase(request.text("arrCode"))) {
                     continue;
                 }
-                String name = memberName(server, loan);
+                String name = server.state().memberField(loan.optString("memberCode"), "name");
                 boolean byCode = loan.optString("memberCode").equalsIgnoreCase(value);
                 boolean byName = name.toLowerCase().contains(value);
                 boolean byLoan = loan.optString("code").equalsIgnoreCase(value);
@@ -172,7 +172,7 @@ final class LoanEndpoints implements Endpoints {
                     .put("id", id)
                     .put("loanCode", loan.optString("code"))
                     .put("memberCode", loan.optString("memberCode"))
-                    .put("memberName", memberName(server, loan))
+                    .put("memberName", server.state().memberField(loan.optString("memberCode"), "name"))
                     .put("arranger", arranger.optString("code"))
                     .put("officeId", arranger.optString("officeId"))
                     .put("date", LocalDate.now().toString())
@@ -196,11 +196,6 @@ final class LoanEndpoints implements Endpoints {
             default:
                 return start.plusMonths(n);
         }
-    }
-
-    private static String memberName(StubApiServer server, JSONObject loan) {
-        JSONObject member = server.state().member(loan.optString("memberCode"));
-        return member == null ? "" : member.optString("name");
     }
 
     private static double round(double amount) {

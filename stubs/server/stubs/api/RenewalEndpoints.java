@@ -49,7 +49,7 @@ final class RenewalEndpoints implements Endpoints {
                 if (!p.optString("arranger").equalsIgnoreCase(request.text("arrCode"))) {
                     continue;
                 }
-                String name = holderName(state, p);
+                String name = state.memberField(p.optString("memberCode"), "name");
                 if (p.optString("code").equalsIgnoreCase(value) || p.optString("memberCode").equalsIgnoreCase(value)
                         || name.toLowerCase().contains(value.toLowerCase())) {
                     found.put(new JSONObject().put("PolicyCode", p.optString("code"))
@@ -74,7 +74,7 @@ final class RenewalEndpoints implements Endpoints {
             return answer.put(new JSONObject()
                     .put("PolicyCode", p.optString("code"))
                     .put("DateOfCom", open(p).format(SHOWN))
-                    .put("ApplicantName", holderName(state, p))
+                    .put("ApplicantName", state.memberField(p.optString("memberCode"), "name"))
                     .put("PlanCode", p.optString("planCode"))
                     .put("PTable", p.optString("pTable"))
                     .put("Term", p.optInt("term"))
@@ -136,7 +136,7 @@ final class RenewalEndpoints implements Endpoints {
             collections.put(new JSONObject().put("id", id)
                     .put("policyCode", p.optString("code"))
                     .put("memberCode", p.optString("memberCode"))
-                    .put("memberName", holderName(state, p))
+                    .put("memberName", state.memberField(p.optString("memberCode"), "name"))
                     .put("arranger", arranger.optString("code"))
                     .put("officeId", office)
                     .put("date", today)
@@ -145,10 +145,10 @@ final class RenewalEndpoints implements Endpoints {
                     .put("instTo", to)
                     .put("lateFine", fine)
                     .put("approved", false));
-            move(state, arranger, today, "App Policy Renew", -amount,
+            ListEndpoints.record(state, arranger.optString("code"), today, "App Policy Renew", -amount,
                     "Renewal of " + p.optString("code") + " instalments " + from + "-" + to, p.optString("code"));
             if (fine > 0) {
-                move(state, arranger, today, "Latefine from wallet", -fine,
+                ListEndpoints.record(state, arranger.optString("code"), today, "Latefine from wallet", -fine,
                         "Late fine of " + p.optString("code"), p.optString("code"));
             }
             return new JSONObject().put("status", "Success").put("message", "Renewal saved").put("voucherNo", id);
@@ -159,24 +159,12 @@ final class RenewalEndpoints implements Endpoints {
         return new JSONObject().put("status", "Failed").put("message", message);
     }
 
-    private static void move(State state, JSONObject arranger, String date, String type, double amount,
-                             String narration, String reference) throws Exception {
-        JSONArray movements = state.list("walletMovements");
-        movements.put(new JSONObject().put("id", "RW" + (movements.length() + 1))
-                .put("arranger", arranger.optString("code")).put("date", date).put("type", type)
-                .put("amount", amount).put("narration", narration).put("reference", reference));
-    }
-
-    private static String holderName(State state, JSONObject policy) {
-        JSONObject member = state.member(policy.optString("memberCode"));
-        return member == null ? "" : member.optString("name");
-    }
-
     private static boolean matured(JSONObject p) {
         return p.optString("status").equalsIgnoreCase("Matured") || p.optInt("lastInstNo") >= p.optInt("term");
     }
 
-    private static double amountPaid(JSONObject p) {
+    /** What was paid into the policy: its "amountPaid", or the instalments paid when absent. */
+    static double amountPaid(JSONObject p) {
         return p.optDouble("amountPaid", p.optDouble("amount") * p.optInt("lastInstNo"));
     }
 

@@ -67,7 +67,7 @@ final class ReportEndpoints implements Endpoints {
                 if (c.optString("date").equals(LocalDate.now().toString()) && !isWithdrawal(c)) {
                     rows.put(new JSONObject()
                             .put("AccountCode", c.optString("accountCode"))
-                            .put("FirstApplicantName", memberField(server, c, "name"))
+                            .put("FirstApplicantName", server.state().memberField(c.optString("memberCode"), "name"))
                             .put("DepositAmount", c.optDouble("amount"))
                             .put("Remarks", c.optString("remarks")));
                 }
@@ -87,8 +87,8 @@ final class ReportEndpoints implements Endpoints {
                 .put("Amount", c.optDouble("amount"))));
         server.route("/getSavingsCollDetails", request -> inRange(server, "savingsCollections", request, c -> new JSONObject()
                 .put("AccountCode", c.optString("accountCode"))
-                .put("FirstApplicantName", memberField(server, c, "name"))
-                .put("FirstApplicantPhone", memberField(server, c, "phone"))
+                .put("FirstApplicantName", server.state().memberField(c.optString("memberCode"), "name"))
+                .put("FirstApplicantPhone", server.state().memberField(c.optString("memberCode"), "phone"))
                 .put("DepositAmount", isWithdrawal(c) ? 0.0 : c.optDouble("amount"))
                 .put("WithdrawlAmount", isWithdrawal(c) ? c.optDouble("amount") : 0.0)));
     }
@@ -114,8 +114,7 @@ final class ReportEndpoints implements Endpoints {
         boolean approved = "1".equals(request.text("isApproved")) || "true".equalsIgnoreCase(request.text("isApproved"));
         JSONArray rows = new JSONArray();
         for (JSONObject c : arrangers(server, list, request)) {
-            String date = c.optString("date").replace("-", "");
-            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && c.optBoolean("approved") == approved) {
+            if (ListEndpoints.inRange(c.optString("date"), from, to) && c.optBoolean("approved") == approved) {
                 rows.put(row.of(c));
             }
         }
@@ -142,10 +141,5 @@ final class ReportEndpoints implements Endpoints {
 
     private static boolean isWithdrawal(JSONObject c) {
         return "Withdrawal".equalsIgnoreCase(c.optString("type"));
-    }
-
-    private static String memberField(StubApiServer server, JSONObject c, String field) {
-        JSONObject member = server.state().member(c.optString("memberCode"));
-        return member == null ? "" : member.optString(field);
     }
 }

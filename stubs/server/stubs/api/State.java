@@ -73,6 +73,12 @@ public final class State {
         return find("members", "code", code);
     }
 
+    /** The field of the member with that code, or "" when there is no such member. */
+    public String memberField(String code, String field) {
+        JSONObject m = member(code);
+        return m == null ? "" : m.optString(field);
+    }
+
     public JSONObject office(String id) {
         return find("offices", "id", id);
     }
