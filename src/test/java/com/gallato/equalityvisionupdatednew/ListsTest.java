@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -279,14 +276,6 @@ public class ListsTest extends AppTestBase {
         return (RecyclerView) (wallet != null ? wallet : screen.findViewById(R.id.memberRV));
     }
 
-    private static void pickDate(Activity screen, int field, LocalDate date) {
-        screen.findViewById(field).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The row views of the list, laid out tall enough to hold every row. */
     private static View row(Activity screen, int list, int position) {
         RecyclerView rv = screen.findViewById(list);
@@ -304,10 +293,6 @@ public class ListsTest extends AppTestBase {
             texts.add(((TextView) rv.getChildAt(i).findViewById(field)).getText().toString());
         }
         return texts;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static String clipboard() {

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,10 +47,6 @@ import java.util.Collections;
  * M2001) has 20 monthly EMIs of 1100, 3 paid, so 18700 due; its late fine is 5 a day overdue.
  */
 public class LoanCollectionTest extends AppTestBase {
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static LoanCollectionActivity loanScreen() {
         MainActivity main = arrangerDashboard();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -50,14 +49,6 @@ public class NewMemberTest extends AppTestBase {
         return form;
     }
 
-    private static void pickDate(Activity screen, int field, int year, int month, int day) {
-        screen.findViewById(field).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> !picker.isShowing());
-    }
-
     private static void select(Activity screen, int spinner, int position) {
         ((Spinner) screen.findViewById(spinner)).setSelection(position, false);
         waitUntil(() -> true);
@@ -69,19 +60,15 @@ public class NewMemberTest extends AppTestBase {
         type(form.findViewById(R.id.txtNewMemberName), "Kavita Mondal");
         type(form.findViewById(R.id.txtNewMemberFather), "Sunil Mondal");
         form.findViewById(R.id.rboFemale).performClick();
-        pickDate(form, R.id.txtNewMemberDOB, 1990, 2, 5);
+        pickDate(form, R.id.txtNewMemberDOB, LocalDate.of(1990, 3, 5));
         type(form.findViewById(R.id.txtNewMemberPhone), "9123456780");
         type(form.findViewById(R.id.txtNewMemberAddress), "5 Canal Road");
         select(form, R.id.sp_activity_new_member_entry_spinner_state, 2);
         select(form, R.id.sp_activity_new_member_entry_spinner_dist, 3);
         type(form.findViewById(R.id.txtNewMemberNomineeName), "Rina Mondal");
         select(form, R.id.spnNewMemberNomineeRelation, 4);
-        pickDate(form, R.id.txtNewMemberNomineeDOB, 1965, 6, 20);
+        pickDate(form, R.id.txtNewMemberNomineeDOB, LocalDate.of(1965, 7, 20));
         type(form.findViewById(R.id.txtNewMemberIDProofNo), "123412341234");
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static JSONArray state(String list) {

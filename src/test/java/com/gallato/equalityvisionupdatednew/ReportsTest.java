@@ -2,12 +2,8 @@ package com.gallato.equalityvisionupdatednew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +21,6 @@ import com.gallato.equalityvisionupdatednew.activities.Mypolicycollection;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -191,14 +186,6 @@ public class ReportsTest extends AppTestBase {
         waitUntil(() -> rv.getAdapter() != before);
     }
 
-    private static void pickDate(Activity screen, int button, LocalDate date) {
-        screen.findViewById(button).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Each row of the list laid out, as the texts of the fields joined by spaces. */
     private static List<String> rows(Activity screen, int list, int... fields) {
         RecyclerView rv = screen.findViewById(list);
@@ -214,9 +201,5 @@ public class ReportsTest extends AppTestBase {
             rows.add(String.join(" ", cells));
         }
         return rows;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
