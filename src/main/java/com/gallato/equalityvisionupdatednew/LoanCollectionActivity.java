@@ -606,10 +606,10 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                         // number of whole EMIs covered by the deposit
                         int depositAmt = (int) Math.floor(Float.parseFloat(txtDepositAmount.getEditableText().toString()) / lData.getEMIAmount());
                         txtLoanEMIFromInstNo.setText(String.valueOf(lData.getLastEMINo() + 1));
-                        // When the count reaches the loan term, the range stops at the last
-                        // installment and only the installments still unpaid are charged. Example:
-                        // term 12, last paid 0, count 12 gives 1 to 12 and 12 × EMI.
-                        if (depositAmt >= lData.getLoanTerm()){
+                        // When the last paid EMI plus the count reaches the loan term, the range
+                        // stops at the last installment and only the installments still unpaid are
+                        // charged. Example: term 12, last paid 2, count 11 gives 3 to 12 and 10 × EMI.
+                        if (lData.getLastEMINo() + depositAmt >= lData.getLoanTerm()){
                             txtLoanEMIToInstNo.setText(String.valueOf(lData.getLoanTerm()));
                             tPayAmt = (int) ((lData.getLoanTerm() - lData.getLastEMINo()) * lData.getEMIAmount());
                         }else {

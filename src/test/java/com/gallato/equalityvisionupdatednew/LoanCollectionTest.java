@@ -159,6 +159,9 @@ public class LoanCollectionTest extends AppTestBase {
         assertEquals("Late fine not applicable", toast());
         assertEquals("4", text(screen, R.id.txtLoanEMIFromInstNo));
         assertEquals("20", text(screen, R.id.txtLoanEMIToInstNo));
+        // So does one worth more EMIs than are unpaid but fewer than the term: 19 × 1100 after EMI 3.
+        view(screen, R.id.txtDepositAmount, "20900", R.id.btnEMIView);
+        assertEquals("20", text(screen, R.id.txtLoanEMIToInstNo));
     }
 
     @Test
