@@ -75,11 +75,10 @@ final class LoanEndpoints implements Endpoints {
             if (loan == null) {
                 return new JSONArray();
             }
-            JSONObject member = server.state().member(loan.optString("memberCode"));
             String code = loan.optString("code");
             return new JSONArray().put(new JSONObject()
                     .put("LoanCode", code)
-                    .put("HolderName", member == null ? "" : member.optString("name"))
+                    .put("HolderName", server.state().memberField(loan.optString("memberCode"), "name"))
                     .put("LoanTableID", loan.optString("tableId"))
                     .put("LoanDate", loan.optString("loanDate"))
                     .put("LoanApproveAmount", loan.getDouble("approvedAmount"))
@@ -95,7 +94,7 @@ final class LoanEndpoints implements Endpoints {
                     .put("DueLoanAmt", (loan.getInt("term") - loan.getInt("emisPaid")) * loan.getDouble("emiAmount"))
                     .put("GenericCode", loan.optString("memberCode"))
                     .put("ServerDate", Integer.parseInt(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)))
-                    .put("HolderPhoneNo", member == null ? "" : member.optString("phone")));
+                    .put("HolderPhoneNo", server.state().memberField(loan.optString("memberCode"), "phone")));
         });
 
         server.route("/GetCalculatedLoanEMILateFine", request -> {

@@ -66,7 +66,6 @@ final class RenewalEndpoints implements Endpoints {
             if (p == null || !p.optString("arranger").equalsIgnoreCase(request.text("ACode"))) {
                 return answer;
             }
-            JSONObject member = state.member(p.optString("memberCode"));
             int last = p.optInt("lastInstNo");
             LocalDate nextDue = dueDate(p, last + 1);
             long daydiff = matured(p) ? 0 : Math.max(0, ChronoUnit.DAYS.between(nextDue, LocalDate.now()));
@@ -83,7 +82,7 @@ final class RenewalEndpoints implements Endpoints {
                     .put("Mode", p.optString("mode"))
                     .put("CDate", dueDate(p, p.optInt("term") + 1).format(SHOWN))
                     .put("Membercode", p.optString("memberCode"))
-                    .put("PhoneNo", member == null ? "" : member.optString("phone"))
+                    .put("PhoneNo", state.memberField(p.optString("memberCode"), "phone"))
                     .put("NextDueDate", nextDue.format(SHOWN))
                     .put("Daydiff", daydiff)
                     .put("Status", p.optString("status").equalsIgnoreCase("Blocked") ? "blocked"
