@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.gallato.equalityvisionupdatednew.activities.LoginActivity;
 import com.gallato.equalityvisionupdatednew.activities.LoginOptionsActivity;
+import com.gallato.equalityvisionupdatednew.activities.MemberLoginActivity;
 import com.gallato.equalityvisionupdatednew.store.GlobalStore;
 
 import org.junit.Before;
@@ -113,15 +114,31 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
     }
 
-    /** Signs in arranger A1001 from the login options and gives the dashboard. */
-    protected static MainActivity arrangerDashboard() {
+    /** Signs in from the login options as an arranger, as a user does, and gives the login screen. */
+    protected static LoginActivity arrangerLogin(String user, String password) {
         LoginOptionsActivity options = loginOptions();
         options.findViewById(R.id.tv_login_options_activity_associate_login).performClick();
         LoginActivity login = next(options, LoginActivity.class);
-        type(login.findViewById(R.id.loginUserName), "A1001");
-        type(login.findViewById(R.id.loginPassword), "arr@123");
+        type(login.findViewById(R.id.loginUserName), user);
+        type(login.findViewById(R.id.loginPassword), password);
         login.findViewById(R.id.btnlogin).performClick();
-        return next(login, MainActivity.class);
+        return login;
+    }
+
+    /** Signs in from the login options as a member and gives the login screen. */
+    protected static MemberLoginActivity memberLogin(String code, String password) {
+        LoginOptionsActivity options = loginOptions();
+        options.findViewById(R.id.tv_login_options_activity_member_login).performClick();
+        MemberLoginActivity login = next(options, MemberLoginActivity.class);
+        type(login.findViewById(R.id.tie_activity_member_login_username), code);
+        type(login.findViewById(R.id.tie_activity_member_login_password), password);
+        login.findViewById(R.id.btn_activity_customer_login).performClick();
+        return login;
+    }
+
+    /** Signs in arranger A1001 from the login options and gives the dashboard. */
+    protected static MainActivity arrangerDashboard() {
+        return next(arrangerLogin("A1001", "arr@123"), MainActivity.class);
     }
 
     protected static <T extends Activity> T openTile(MainActivity main, View tile, Class<T> screen) {

@@ -21,11 +21,9 @@ import com.gallato.equalityvisionupdatednew.activities.AgentTransferActivity;
 import com.gallato.equalityvisionupdatednew.activities.ArrangerWalletStatementActivity;
 import com.gallato.equalityvisionupdatednew.activities.DrdCustomerActivity;
 import com.gallato.equalityvisionupdatednew.activities.InvestmentAccountMemberActivity;
-import com.gallato.equalityvisionupdatednew.activities.LoginActivity;
 import com.gallato.equalityvisionupdatednew.activities.LoginOptionsActivity;
 import com.gallato.equalityvisionupdatednew.activities.MemberDashboardActivity;
 import com.gallato.equalityvisionupdatednew.activities.MemberListActivity;
-import com.gallato.equalityvisionupdatednew.activities.MemberLoginActivity;
 import com.gallato.equalityvisionupdatednew.activities.PolicyListActivity;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.text.PDFTextStripper;
@@ -137,13 +135,8 @@ public class ListsTest extends AppTestBase {
 
         assertTodaysTransfer(main, "withdrawal", "A1002", "22500");
         main.findViewById(R.id.btn_activity_main_agent_logout).performClick();
-        LoginOptionsActivity options = next(main, LoginOptionsActivity.class);
-        options.findViewById(R.id.tv_login_options_activity_associate_login).performClick();
-        LoginActivity login = next(options, LoginActivity.class);
-        type(login.findViewById(R.id.loginUserName), "A1002");
-        type(login.findViewById(R.id.loginPassword), "arr@456");
-        login.findViewById(R.id.btnlogin).performClick();
-        assertTodaysTransfer(next(login, MainActivity.class), "deposit", "A1001", "7500");
+        next(main, LoginOptionsActivity.class);
+        assertTodaysTransfer(next(arrangerLogin("A1002", "arr@456"), MainActivity.class), "deposit", "A1001", "7500");
     }
 
     /** Today's wallet statement shows the one transfer, on the given side, and the closing balance. */
@@ -211,13 +204,7 @@ public class ListsTest extends AppTestBase {
 
     @Test
     public void investmentAccountFromTheMemberDashboardShowsOnlyTheMembersRenewals() {
-        LoginOptionsActivity options = loginOptions();
-        options.findViewById(R.id.tv_login_options_activity_member_login).performClick();
-        MemberLoginActivity login = next(options, MemberLoginActivity.class);
-        type(login.findViewById(R.id.tie_activity_member_login_username), "M2001");
-        type(login.findViewById(R.id.tie_activity_member_login_password), "mem@123");
-        login.findViewById(R.id.btn_activity_customer_login).performClick();
-        MemberDashboardActivity dashboard = next(login, MemberDashboardActivity.class);
+        MemberDashboardActivity dashboard = next(memberLogin("M2001", "mem@123"), MemberDashboardActivity.class);
         dashboard.findViewById(R.id.ll_activity_customer_dashboard_investment_account).performClick();
         InvestmentAccountMemberActivity account = next(dashboard, InvestmentAccountMemberActivity.class);
 

@@ -22,26 +22,6 @@ import org.junit.Test;
 /** Jobs 2 to 4: the two logins, the two dashboards, logout. */
 public class SignInTest extends AppTestBase {
 
-    private static LoginActivity arrangerLogin(String user, String password) {
-        LoginOptionsActivity options = loginOptions();
-        options.findViewById(R.id.tv_login_options_activity_associate_login).performClick();
-        LoginActivity login = next(options, LoginActivity.class);
-        type(login.findViewById(R.id.loginUserName), user);
-        type(login.findViewById(R.id.loginPassword), password);
-        login.findViewById(R.id.btnlogin).performClick();
-        return login;
-    }
-
-    private static MemberLoginActivity memberLogin(String code, String password) {
-        LoginOptionsActivity options = loginOptions();
-        options.findViewById(R.id.tv_login_options_activity_member_login).performClick();
-        MemberLoginActivity login = next(options, MemberLoginActivity.class);
-        type(login.findViewById(R.id.tie_activity_member_login_username), code);
-        type(login.findViewById(R.id.tie_activity_member_login_password), password);
-        login.findViewById(R.id.btn_activity_customer_login).performClick();
-        return login;
-    }
-
     @Test
     public void arrangerLoginShowsTheDashboardAndLogoutClearsIt() {
         MainActivity main = arrangerDashboard();
