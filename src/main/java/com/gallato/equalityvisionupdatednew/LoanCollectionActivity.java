@@ -1,6 +1,7 @@
 package com.gallato.equalityvisionupdatednew;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -121,6 +122,7 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
     private Double tillAmount = 0.0;
     private long walletBalance = 0;
     private int tPayAmt = 0;
+    private RequestQueue requestQueue;
     private ArrayList<RenewalLatefineSetGet> arrayList = new ArrayList<>();
     private RenewalLatefineSetGet renewalLatefineSetGet;
     private double totalLatefine = 0;
@@ -206,9 +208,9 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                     // indexes. The selection listener skips position 0 for this reason.
                     arrayList_loanCode.add("");
                     arrayList_loanCodeName.add("");
-                    // The search text goes into the URL unencoded. tag stays "" until a radio
+                    // The search text is URL-encoded. tag stays "" until a radio
                     // button is checked.
-                    getPolicyCodeName(APILinks.GEt_LOAN_BY_PCODE_NAME + txtSearchLoan.getText().toString() + "&searchTag=" + tag + "&arrCode=" + GlobalStore.GlobalValue.getUserName());
+                    getPolicyCodeName(APILinks.GEt_LOAN_BY_PCODE_NAME + Uri.encode(txtSearchLoan.getText().toString()) + "&searchTag=" + tag + "&arrCode=" + GlobalStore.GlobalValue.getUserName());
 
                 } else {
                     Toast.makeText(LoanCollectionActivity.this, "enter search value", Toast.LENGTH_SHORT).show();
@@ -342,6 +344,7 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                 } catch (Exception e) {
                     Log.d("FetchError2",e.toString());
                     e.printStackTrace();
+                    Toast.makeText(LoanCollectionActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -387,10 +390,9 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                                 if (list_map.get(jsonObject.getInt("PERIOD")) == null) {
                                     data.setLateFineAmt(0.0);
                                 } else {
-                                    // Integer.valueOf accepts only whole-number strings. A value
-                                    // such as "12.5" throws, the catch below ends the loop, and
-                                    // the rows added before that stay in resultList.
-                                    data.setLateFineAmt((double) Integer.valueOf(list_map.get(jsonObject.getInt("PERIOD"))));
+                                    // The late fine is parsed as a decimal, so a value such as
+                                    // "12.5" is kept as it is.
+                                    data.setLateFineAmt(Double.parseDouble(list_map.get(jsonObject.getInt("PERIOD"))));
                                 }
                                 data.setErrorCode(0);
                                 resultList.add(data);
@@ -449,9 +451,9 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
             hashMap.put("EMIDeatails", paymentData.getEMIDetails());
             hashMap.put("CollectionLocation", "");
             hashMap.put("tamt", txtDepositAmount.getText().toString());
-            // Only these six fields reach the server. isLatePaid is always "false" here, and the
-            // other values in paymentData are not sent.
-            hashMap.put("isLatePaid", String.valueOf(false));
+            // Only these six fields reach the server. isLatePaid follows the late-fine checkbox,
+            // and the other values in paymentData are not sent.
+            hashMap.put("isLatePaid", String.valueOf(isLateFinePaid));
 
             StringRequest stringRequest = new StringRequest(Request.Method.POST, APILinks.INSERT_LOAN_EMI_PAYMENT, new Response.Listener<String>() {
                 @Override
@@ -522,8 +524,10 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                     return hashMap;
                 }
             };
-            // A new request queue is created for each save.
-            RequestQueue requestQueue = Volley.newRequestQueue(LoanCollectionActivity.this);
+            // One request queue is created on the first save and reused after that.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(LoanCollectionActivity.this);
+            }
             requestQueue.add(stringRequest);
 
         } catch (Exception e) {
@@ -675,6 +679,10 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
         }
 
         if (v==btnLoanEMISave){
+            if (arrayListBreakUp == null) {
+                Toast.makeText(this,"Please view EMI details first",Toast.LENGTH_SHORT).show();
+                return;
+            }
             Log.d("ArrlistBreakup",arrayListBreakUp.toString());
             String emiDetails="";
             for (LoanEMIBrakupData i:arrayListBreakUp){
@@ -693,10 +701,9 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
             loanEMIPaymentData.setReducingEMI(lData.getReducingEMI());
             loanEMIPaymentData.setOfficeID(GlobalStore.GlobalValue.getOfficeID());
             loanEMIPaymentData.setPaymentDate(lData.getServerDate());
-            // Integer.parseInt throws NumberFormatException on a decimal or empty deposit such as
-            // "2500.50". The value set here is then replaced at the later setTotalPaymentAmount
-            // call.
-            loanEMIPaymentData.setTotalPaymentAmount(Integer.parseInt(txtDepositAmount.getEditableText().toString()));
+            // The deposit is parsed as a float and truncated, so "2500.50" gives 2500. The value
+            // set here is then replaced at the later setTotalPaymentAmount call.
+            loanEMIPaymentData.setTotalPaymentAmount((int) Float.parseFloat(txtDepositAmount.getEditableText().toString()));
             // Rounded to the nearest whole amount, for example 1033.6 becomes 1034.0.
             loanEMIPaymentData.setActualEMIAmount((double) Math.round(lData.getEMIAmount()));
             loanEMIPaymentData.setPayMode("Cash");
@@ -829,6 +836,14 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
         radiobtnSearchByName.setOnClickListener(this);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
 
     @Override
     public void onBackPressed() {

@@ -146,6 +146,8 @@ public class LoanCollectionTest extends AppTestBase {
     @Test
     public void emiCountSetsTheAmountAndTooLittleOrTooManyIsRefused() throws Exception {
         LoanCollectionActivity screen = shownLoan();
+        screen.findViewById(R.id.btnLoanEMISave).performClick();
+        assertEquals("Please view EMI details first", toast());
         view(screen, R.id.txtDepositAmount, "1099", R.id.btnEMIView);
         assertEquals("Deposit amount can't be less than EMI amount ", toast());
         view(screen, R.id.txtemino, "18", R.id.btnEMINoView);
