@@ -130,7 +130,7 @@ class LoanPrintReceiptActivity: AppCompatActivity() {
 
                 // FileProvider.getUriForFile throws unless a provider with this exact authority is
                 // declared and covers the external cache path.
-                val uri = FileProvider.getUriForFile(this, "$versionName.provider", file)
+                val uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
 
                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "image/png"

@@ -239,7 +239,7 @@ public class LoanCollectionTest extends AppTestBase {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://1.5.0.provider/external_cache/shared_image.png", image.toString());
+        assertEquals("content://com.gallato.equalityvisionupdatednew.provider/external_cache/shared_image.png", image.toString());
         byte[] png = Files.readAllBytes(new File(receipt.getExternalCacheDir(), "shared_image.png").toPath());
         assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
     }
