@@ -12,7 +12,7 @@ import java.util.Base64;
  *   [{"OfficeID": "101", "OfficeName": "Head Office"}, ...].
  * POST /InsertupdatememberEntry (APILinks.INSERT_MANUAL_Member_Details), the form's fields
  *   (MemberName, Father, Address, phone, MemberDOB, Sex, State, District, Nominee, NRelation,
- *   NomineeDOB, OfficeID, userName = the arranger code, ...): adds a member to "members" with the
+ *   NomineeDOB, Idproof, IdproofNo, OfficeID, userName = the arranger code, ...): adds a member to "members" with the
  *   next code (M + the highest number in use + 1), joinDate today and arranger = userName; debits
  *   the state's "newMemberFee" from the arranger's walletBalance and records a "New Member Entry"
  *   wallet movement (see ListEndpoints) of minus the fee, reference = the member code.
@@ -75,7 +75,9 @@ final class MemberEndpoints implements Endpoints {
                     .put("district", request.text("District"))
                     .put("nominee", request.text("Nominee"))
                     .put("nomineeRelation", request.text("NRelation"))
-                    .put("nomineeDob", request.text("NomineeDOB")));
+                    .put("nomineeDob", request.text("NomineeDOB"))
+                    .put("idProof", request.text("Idproof"))
+                    .put("idProofNo", request.text("IdproofNo")));
             arranger.put("walletBalance", balance - fee);
             ListEndpoints.record(state, arranger.optString("code"), today, "New Member Entry", -fee,
                     "Registration fee of new member " + code, code);

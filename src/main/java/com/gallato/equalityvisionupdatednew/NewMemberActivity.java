@@ -249,7 +249,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
                 }
                 if (position == 1) {
                     InputFilter[] fArray = new InputFilter[1];
-                    fArray[0] = new InputFilter.LengthFilter(10);
+                    fArray[0] = new InputFilter.LengthFilter(12);
                     mEt_idProofNo.setFilters(fArray);
                 }
 
@@ -395,6 +395,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
                 // picked, so the save check on selectedState still passes.
                 if (position != 0) {
                     selectedState = stateList.get(position).toUpperCase();
+                    selectedDist = "";
                     getDistrict(stateList.get(position));
                 }
             }
@@ -408,7 +409,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
         mSp_dist.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Position 0 is the district placeholder, so selectedDist keeps its default until
+                // Position 0 is the district placeholder, so selectedDist keeps its current value until
                 // a real district is chosen.
                 if (position != 0) {
                     selectedDist = distList.get(position).toUpperCase();
@@ -590,7 +591,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
                     // substitutes fixed placeholder values for any of them that are left empty.
                     if (offid.equals("") || txtMemberName.getText().toString().length() <= 0
                             || txtAddress.getText().toString().length() <= 0 || txtPhoneNo.getText().toString().length() <= 0
-                            || txtFatherName.getText().toString().length() <= 0 || selectedState.equals("")
+                            || txtFatherName.getText().toString().length() <= 0 || selectedState.equals("") || selectedDist.equals("")
                             || txtMemberDOB.getText().toString().length() <= 0
                             || mTv_applicantAge.getText().toString().length() <= 0 || txtNomineeName.getText().toString().length() <= 0
                             || txtNomineeDOB.getText().toString().length() <= 0 || selectedRelation.equals("")
@@ -634,10 +635,6 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
                         JSONObject object = array.getJSONObject(i);
                         officeid.add(object.getString("OfficeID"));
                         officeDetails.add(object.getString("OfficeID") + " - " + object.getString("OfficeName"));
-                        // Each row overwrites offid, so once the response is parsed offid holds
-                        // the last office's ID even if the user never picks an office. The save
-                        // check on offid being empty passes from then on.
-                        offid = object.getString("OfficeID");
                     }
                 } catch (JSONException e) {
                     Log.e("OfficeError", e.toString());
@@ -671,8 +668,8 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
         params.put("Sex", selectedGender.length() > 0 ? selectedGender : "Male" + "");
         params.put("Occupation", "ocu");
         params.put("Edu", "Education");
-        params.put("Idproof", mEt_idProofNo.getText().toString().length() > 0 ? mEt_idProofNo.getText().toString() : "0000" + "");
-        params.put("IdproofNo", selectedIdProofName.length() > 0 ? selectedIdProofName : "0000000" + "");
+        params.put("Idproof", selectedIdProofName.length() > 0 ? selectedIdProofName : "0000000" + "");
+        params.put("IdproofNo", mEt_idProofNo.getText().toString().length() > 0 ? mEt_idProofNo.getText().toString() : "0000" + "");
         params.put("AddrProof", selectedAddressProofName.length() > 0 ? selectedAddressProofName : "AddrProof" + "");
         params.put("SignProof", selectedSignProofName.length() > 0 ? selectedSignProofName : "signproof" + "");
         params.put("PAN", mEt_panNo.getText().toString().length() > 0 ? mEt_panNo.getText().toString() : "abcdexxxxf" + "");
@@ -1083,14 +1080,14 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
         return true;
     }
 
-    // returns the completed years plus one
+    // returns the completed years
     private String getAge(int year, int month, int day) {
         // Both calendars start at the current instant. Only the date fields of dob are
         // overwritten, so the time of day is the same in both.
         Calendar dob = Calendar.getInstance();
         Calendar today = Calendar.getInstance();
 
-        dob.set(year, month, day);
+        dob.set(year, month - 1, day);
 
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
@@ -1100,7 +1097,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
             age--;
         }
 
-        Integer ageInt1 = new Integer(age + 1);
+        Integer ageInt1 = new Integer(age);
 
         return ageInt1.toString();
     }
@@ -1131,6 +1128,13 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
                     e.printStackTrace();
                 }
                 Bitmap photoBMP = BitmapFactory.decodeStream(iStream);
+                if (iStream != null) {
+                    try {
+                        iStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 try {
                     // Each type keeps a PNG byte array for the slot. Picture and signature also
                     // keep a Base64 JPEG string in memberimage and memberSignature.

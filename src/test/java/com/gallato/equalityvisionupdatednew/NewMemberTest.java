@@ -113,6 +113,8 @@ public class NewMemberTest extends AppTestBase {
         assertEquals("ODISHA", member.getString("state"));
         assertEquals("PURI", member.getString("district"));
         assertEquals("SISTER", member.getString("nomineeRelation"));
+        assertEquals("AADHAR CARD", member.getString("idProof"));
+        assertEquals("123412341234", member.getString("idProofNo"));
         assertEquals(24980.0, wallet(), 0.001);
         JSONObject movement = state("walletMovements").getJSONObject(state("walletMovements").length() - 1);
         assertEquals("New Member Entry", movement.getString("type"));
