@@ -19,7 +19,7 @@ import java.time.temporal.ChronoUnit;
  *
  * GET /getPolicyByCodeOrName?searchValue=..&searchTag=..&arrCode=A1001 (GEt_POLICY_BY_PCODE_NAME_CODE):
  *   the arranger's policies whose code or member code is the value, or whose holder's name contains
- *   it (the app sends searchTag=PCODE whatever is picked): [{"PolicyCode", "ApplicantName", "MemberCode"}].
+ *   it (searchTag, MCode, NAME or PCODE, is not used): [{"PolicyCode", "ApplicantName", "MemberCode"}].
  * GET /PlolicyInsert?PolicyCode=P3001&ACode=A1001 (GET_RENEWAL_COLLECTION_DATA): one object in an
  *   array (empty when the policy is not the arranger's) with the renewal state: Status "blocked",
  *   "matured" or "due"; Daydiff = days the next instalment is overdue; dates dd/MM/yyyy.

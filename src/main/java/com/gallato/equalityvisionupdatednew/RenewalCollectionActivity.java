@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -28,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -143,6 +145,8 @@ public class RenewalCollectionActivity extends AppCompatActivity {
 
     double discountamount = 0.0;
 
+    private RequestQueue requestQueue;
+
 
     String currentDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
 
@@ -185,7 +189,7 @@ public class RenewalCollectionActivity extends AppCompatActivity {
                     arrayList_policyCode.add("");
                     arrayList_policyCodeName.add("");
                     getPolicyCodeName(APILinks.GEt_POLICY_BY_PCODE_NAME_CODE +
-                            txtSearch.getText().toString() + "&searchTag=" + "PCODE" + "&arrCode=" +
+                            Uri.encode(txtSearch.getText().toString()) + "&searchTag=" + (strTag.isEmpty() ? "PCODE" : strTag) + "&arrCode=" +
                             GlobalStore.GlobalValue.getUserName());
 
                 } else {
@@ -266,7 +270,7 @@ public class RenewalCollectionActivity extends AppCompatActivity {
                         Toast.makeText(RenewalCollectionActivity.this, "Insufficient Wallet Balance", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "Please select a policy, enter installments and press View", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -399,6 +403,9 @@ public class RenewalCollectionActivity extends AppCompatActivity {
         if (txtPolicyNo.getText().toString().isEmpty()) {
             isValid = false;
         }
+        if (txtRenewalInstNo.getText().toString().isEmpty()) {
+            isValid = false;
+        }
         return isValid;
     }
 
@@ -420,7 +427,8 @@ public class RenewalCollectionActivity extends AppCompatActivity {
                 Toast.makeText(this, "Enter Valid Installment Number", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-
+            txtNetAmount.setText("");
+            Toast.makeText(this, "Select a policy and enter valid installment number", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -764,7 +772,10 @@ public class RenewalCollectionActivity extends AppCompatActivity {
     private void getRenewalLatefine(String fetchRenewalLatefine) {
         arrayList.clear();
         totalLatefine = 0;
-        Volley.newRequestQueue(RenewalCollectionActivity.this).add(new StringRequest
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue.add(new StringRequest
                 (Request.Method.GET, fetchRenewalLatefine, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -788,6 +799,9 @@ public class RenewalCollectionActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
 
                         Log.d("error", error.toString());
+                        txtNetAmount.setText("");
+                        mTv_totalLatefine.setText("");
+                        Toast.makeText(RenewalCollectionActivity.this, "Unable to fetch late fine", Toast.LENGTH_SHORT).show();
                     }
                 }));
 
@@ -851,6 +865,14 @@ public class RenewalCollectionActivity extends AppCompatActivity {
         txtFromInstNo.setText("");
         txtToInstNo.setText("");
         actualLateFine = 0f;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     @Override
