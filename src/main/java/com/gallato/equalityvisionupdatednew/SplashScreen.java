@@ -33,6 +33,7 @@ public class SplashScreen extends AppCompatActivity {
     private CardView paymentDue;
     String versionName = "";
     ActivitySplashBinding binding;
+    private final Handler splashHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,12 +58,18 @@ public class SplashScreen extends AppCompatActivity {
         setAnim();
         // 6000 ms is well past the last animation, which ends at 1500 ms (devby: 900 delay plus
         // 600 duration).
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 isUpdateAvail();
             }
         }, 6000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /* setting View Refs */
