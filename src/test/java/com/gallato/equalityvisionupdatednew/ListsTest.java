@@ -122,7 +122,14 @@ public class ListsTest extends AppTestBase {
         type(transfer.findViewById(R.id.edAmount), "25001");
         transfer.findViewById(R.id.transfer).performClick();
         assertEquals("Insufficient Balance", toast());
+        type(transfer.findViewById(R.id.edAmount), "2500.50");
+        transfer.findViewById(R.id.transfer).performClick();
+        assertEquals("Enter Valid Amount", toast());
 
+        // Only a whole CP ID finds its arranger.
+        type(transfer.findViewById(R.id.edArrcode), "A100");
+        transfer.findViewById(R.id.searchbtn).performClick();
+        assertEquals("No Data Found", toast());
         type(transfer.findViewById(R.id.edArrcode), "A1002");
         transfer.findViewById(R.id.searchbtn).performClick();
         assertEquals("A1002 - Sunita Das", text(transfer, R.id.arr_details));

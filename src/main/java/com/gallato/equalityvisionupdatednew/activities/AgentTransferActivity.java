@@ -51,7 +51,7 @@ public class AgentTransferActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (edArrcode.getText().toString().length() > 0) {
                     for (int i = 0; i < aglist.size(); i++) {
-                        if (aglist.get(i).contains(edArrcode.getText().toString())) {
+                        if (aglist.get(i).split("-")[0].replace(" ","").equals(edArrcode.getText().toString().trim())) {
                             arr_details.setText(aglist.get(i));
                             sendCode=aglist.get(i).split("-")[0].replace(" ","");
                             break;
@@ -71,7 +71,14 @@ public class AgentTransferActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (edAmount.getText().toString().length()>0){
-                    if (Integer.valueOf(edAmount.getText().toString())<=walletBalance){
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(edAmount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(AgentTransferActivity.this, "Enter Valid Amount", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    if (amount<=walletBalance){
                         if (sendCode.length()>0) {
                             submitData(APILinks.ARR_WALLET_TRANSFER + GlobalStore.GlobalValue.getUserName() + "&ToUserName=" + sendCode + "&Amount=" + edAmount.getText().toString());
 
