@@ -203,7 +203,7 @@ public class ListsTest extends AppTestBase {
             String text = new PDFTextStripper().getText(document);
             for (String line : new String[] {"Policy Code - P3001", "Name - Amit Sen", "Total Investment - 30000",
                     "Maturity Amount - 36000", "Amount Paid - 5000", "Term Paid - 10", "Amount Left - 25000",
-                    "Term Left - 50"}) {
+                    "Term Left - 50", "P3001 - Amit Sen - 5000 - 25000"}) {
                 assertTrue(line + " in " + text, text.contains(line));
             }
         }

@@ -95,7 +95,7 @@ public class DrdCustomerActivity extends AppCompatActivity {
                 switch (search_option) {
                     case "drd_code":
                         if (policycode.getText().toString().trim().length() > 0) {
-                            getDRDDetails(APILinks.GET_DRD_DETAILS_ARR + policycode.getText().toString().trim());
+                            getDRDDetails(APILinks.GET_DRD_DETAILS_ARR + Uri.encode(policycode.getText().toString().trim()));
                             loanCodeDropdown.setVisibility(View.GONE);
                         } else {
                             Toast.makeText(DrdCustomerActivity.this, "Please enter DRD Code", Toast.LENGTH_SHORT).show();
@@ -105,7 +105,7 @@ public class DrdCustomerActivity extends AppCompatActivity {
                         loanCodeDropdown.setVisibility(View.VISIBLE);
 
                         if (policycode.getText().toString().trim().length() > 0) {
-                            getDRDDetails(APILinks.GET_DRD_DETAILS_ARR + policycode.getText().toString().trim());
+                            getDRDDetails(APILinks.GET_DRD_DETAILS_ARR + Uri.encode(policycode.getText().toString().trim()));
                         } else {
                             Toast.makeText(DrdCustomerActivity.this, "Please enter DRD Code", Toast.LENGTH_SHORT).show();
                         }
@@ -119,7 +119,9 @@ public class DrdCustomerActivity extends AppCompatActivity {
         loanCodeDropdown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                showSummary(arrayList.get(position));
+                if (position < arrayList.size()) {
+                    showSummary(arrayList.get(position));
+                }
             }
 
             @Override
@@ -154,7 +156,7 @@ public class DrdCustomerActivity extends AppCompatActivity {
                     if (policycode.getText().toString().trim().length() > 0) {
                         // The PDF header takes its values from the on-screen fields, not from
                         // arrayList; only the row loop below reads arrayList.
-                        saveDataAsPdf(policycode.getText().toString().trim(), name.getText().toString(), totalInvestment.getText().toString(),
+                        saveDataAsPdf(policyCodeT.getText().toString(), name.getText().toString(), totalInvestment.getText().toString(),
                                 maturityAmount.getText().toString(), amountPaid.getText().toString(), termPaid.getText().toString(), amountLeft.getText().toString(),termLeft.getText().toString());
                     } else {
                         policycode.setError("Please Enter DRDCode");
@@ -186,10 +188,9 @@ public class DrdCustomerActivity extends AppCompatActivity {
                             drdCustomerStatementSet.setPolicyCode(jsonObject.getString("PolicyCode"));
                             drdCustomerStatementSet.setApplicantName(jsonObject.getString("ApplicantName"));
                             drdCustomerStatementSet.setTotalInvestment(jsonObject.getString("TotalInvestment"));
-                            // getInt accepts a number or a numeric string but drops any fraction,
-                            // so 1500.75 becomes "1500". A missing key throws, and rows added
-                            // before it stay in the list.
-                            drdCustomerStatementSet.setMaturityAmount(String.valueOf(jsonObject.getInt("MaturityAmount")));
+                            // getString keeps the value as sent, fraction included. A missing key
+                            // throws, and rows added before it stay in the list.
+                            drdCustomerStatementSet.setMaturityAmount(jsonObject.getString("MaturityAmount"));
                             drdCustomerStatementSet.setAmountPaid(jsonObject.getString("AmountPaid"));
                             drdCustomerStatementSet.setTermPaid(jsonObject.getString("InstallmentsGiven"));
                             drdCustomerStatementSet.setAmountLeft(jsonObject.getString("AmountLeft"));
@@ -360,7 +361,7 @@ public class DrdCustomerActivity extends AppCompatActivity {
             // A4 is about 595 points wide, so the separators span roughly 495 points, from x = 50
             // to about 545.
             float pageWidth = page.getMediaBox().getWidth() - 100; // Leaving 50 margin on each side
-            float startY = 650; // Starting position for table
+            float startY = 520; // Starting position for table, one row below the last header line at 540
 
             float rowHeight = 20;
 
@@ -376,10 +377,11 @@ public class DrdCustomerActivity extends AppCompatActivity {
 
                 contentStream.beginText();
                 contentStream.newLineAtOffset(55, startY - 15);
+                contentStream.showText(data.getPolicyCode() + " - " + data.getApplicantName() + " - " + data.getAmountPaid() + " - " + data.getAmountLeft());
                 contentStream.endText();
 
                 // Each row moves 20 points down: with three rows the separators are drawn at y =
-                // 650, 630 and 610.
+                // 520, 500 and 480.
                 startY -= rowHeight;
             }
 
@@ -391,6 +393,7 @@ public class DrdCustomerActivity extends AppCompatActivity {
             Toast.makeText(this, "Document successfully saved at " + filePath, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Failed to save document at " + filePath, Toast.LENGTH_SHORT).show();
         } finally {
             // This releases the stream if an exception skipped the close inside the try.
             if (contentStream != null) {
