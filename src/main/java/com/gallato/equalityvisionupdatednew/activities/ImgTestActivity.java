@@ -55,7 +55,7 @@ public class ImgTestActivity extends AppCompatActivity {
 
     /**
      * Sends whatever base64Image holds at tap time. It keeps its initial value until a pick
-     * succeeds.
+     * succeeds, and returns to it when a picked image cannot be read.
      */
     private void insertimg() {
         HashMap<String, String> postData = new HashMap<>();
@@ -100,6 +100,9 @@ public class ImgTestActivity extends AppCompatActivity {
                 Log.d("Base64Image", base64Image);
             } catch (IOException e) {
                 e.printStackTrace();
+                base64Image = "";
+                binding.img.setImageDrawable(null);
+                Toast.makeText(this, "Unable to load the selected image", Toast.LENGTH_SHORT).show();
             }
         }
     }
