@@ -1,6 +1,7 @@
 package com.gallato.equalityvisionupdatednew.activities;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -134,11 +135,14 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
             // Cleared before the request so a new search replaces the earlier rows instead of
             // adding to them.
             mArrayList.clear();
-            // The typed text goes in twice, exactly as typed: directly after GET_RENEWAL_REPORT
+            if (mInvestmentAccountStatementAdapter != null) {
+                mInvestmentAccountStatementAdapter.notifyDataSetChanged();
+            }
+            // The typed text goes in twice, URL-encoded: directly after GET_RENEWAL_REPORT
             // and again as SearchValue.
-            getRenewalReportDetails(APILinks.GET_RENEWAL_REPORT + et_searchMenu.getText().toString()
+            getRenewalReportDetails(APILinks.GET_RENEWAL_REPORT + Uri.encode(et_searchMenu.getText().toString())
                     + "&MemberCode=" + GlobalStore.GlobalValue.getMemberCode() +
-                    "&SearchType=" + strType + "&SearchValue=" + et_searchMenu.getText().toString());
+                    "&SearchType=" + strType + "&SearchValue=" + Uri.encode(et_searchMenu.getText().toString()));
         }
 
     }
