@@ -145,9 +145,8 @@ public class MemberListActivity extends AppCompatActivity {
 
 
         binding.search2.setOnClickListener(v -> {
-            // The length check uses the untrimmed text, so input of only spaces passes it. It then
-            // trims to "", and contains("") matches every member.
-            if (binding.edSearchTxt.getText().toString().length() > 0) {
+            // The length check uses the trimmed text, so input of only spaces is treated as empty.
+            if (binding.edSearchTxt.getText().toString().trim().length() > 0) {
                 getMemberbySearchId(binding.edSearchTxt.getText().toString().trim());
             } else {
                 binding.edSearchTxt.setError("Please Enter Text");
@@ -243,6 +242,8 @@ public class MemberListActivity extends AppCompatActivity {
                         }
 
                     } else {
+                        adapter = new MemberListAdapter(getApplicationContext(), list);
+                        binding.memberRV.setAdapter(adapter);
                         Toast.makeText(MemberListActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
