@@ -262,7 +262,8 @@ public class ListsTest extends AppTestBase {
         RecyclerView rv = listOf(screen);
         RecyclerView.Adapter<?> before = rv.getAdapter();
         screen.findViewById(R.id.search).performClick();
-        waitUntil(() -> rv.getAdapter() != before);
+        // The policy list empties at once and fills when the answer is in, after its progress dialog.
+        waitUntil(() -> rv.getAdapter() != before && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     private static RecyclerView listOf(Activity screen) {

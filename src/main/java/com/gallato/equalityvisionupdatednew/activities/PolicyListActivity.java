@@ -129,6 +129,10 @@ public class PolicyListActivity extends AppCompatActivity {
                     // getMemberList appends to list, so it is cleared first to keep results from
                     // repeated searches from piling up.
                     list.clear();
+                    if (adapter != null) {
+                        adapter = new PolicyListAdapter(PolicyListActivity.this, list);
+                        binding.memberRV.setAdapter(adapter);
+                    }
                     getMemberList(APILinks.POLICY_LIST + fdte + "&todate=" + tdte + "&arrcode=" + GlobalStore.GlobalValue.getUserName());
                 }else{
                     Toast.makeText(PolicyListActivity.this, "Please Select Dates...", Toast.LENGTH_SHORT).show();
