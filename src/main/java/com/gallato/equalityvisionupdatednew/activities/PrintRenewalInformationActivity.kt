@@ -190,7 +190,19 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
             val bitmap = convertLayoutToBitmap(policy_slip)
             var imageUri: Uri? = null
             if (bitmap != null) {
-                imageUri = getImageUri(this@PrintRenewalInformationActivity, bitmap)
+                try {
+                    imageUri = getImageUri(this@PrintRenewalInformationActivity, bitmap)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            if (imageUri == null) {
+                Toast.makeText(
+                    this@PrintRenewalInformationActivity,
+                    "Unable to save image for sharing",
+                    Toast.LENGTH_SHORT
+                ).show()
+                return@setOnClickListener
             }
 
             val shareIntent = Intent(Intent.ACTION_SEND)
