@@ -68,7 +68,7 @@ public class CollectionAdapter  extends RecyclerView.Adapter<CollectionAdapter.V
         TextView tv_row_executive_collection_ApplicantName = itemView.findViewById(R.id. tv_row_executive_collection_ApplicantName);
         TextView tv_row_executive_collection_PlanCode = itemView.findViewById(R.id. tv_row_executive_collection_PlanCode);
         TextView tv_executive_collection_PTable = itemView.findViewById(R.id. tv_executive_collection_PTable);
-        TextView tv_executive_collection_Term = itemView.findViewById(R.id.  tv_executive_collection_PTable);
+        TextView tv_executive_collection_Term = itemView.findViewById(R.id.  tv_executive_collection_Term);
         TextView tv_executive_collection_Amount = itemView.findViewById(R.id.  tv_executive_collection_Amount);
         TextView tv_executive_collection_LastInstNo = itemView.findViewById(R.id. tv_executive_collection_LastInstNo);
         TextView tv_executive_collection_Mode = itemView.findViewById(R.id. tv_executive_collection_Mode);
