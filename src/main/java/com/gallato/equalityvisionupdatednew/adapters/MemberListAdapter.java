@@ -76,7 +76,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
             String date_text = format.format(date);
             holder.joindate.setText(date_text);
         } catch (ParseException e) {
-            return;
+            holder.joindate.setText("");
         }
         holder.office.setText(mdm.getBranchcode());
         holder.arrcode.setText(mdm.getArrangercode());
