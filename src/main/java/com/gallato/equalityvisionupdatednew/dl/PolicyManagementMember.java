@@ -36,7 +36,7 @@ public class PolicyManagementMember {
                 return plist;
             }
 
-            CallableStatement callableStatement = cn.prepareCall("{call ADROID_GetPolicyList(?,?)}");
+            try (CallableStatement callableStatement = cn.prepareCall("{call ADROID_GetPolicyList(?,?)}")) {
             callableStatement.setString("@FromDate",fDate);
             callableStatement.setString("@ToDate",tDate);
 
@@ -56,6 +56,7 @@ public class PolicyManagementMember {
                 p.setErrorCode(0);
 
                 plist.add(p);
+            }
             }
         }catch(Exception e){
             PolicyData p= new PolicyData();
@@ -81,7 +82,7 @@ public class PolicyManagementMember {
                 return r;
             }
 
-            CallableStatement callableStatement = cn.prepareCall("{call ADROID_GetPolicyForRenewalMember(?)}");
+            try (CallableStatement callableStatement = cn.prepareCall("{call ADROID_GetPolicyForRenewalMember(?)}")) {
             callableStatement.setString("@PolicyCode",pcode);
 
             callableStatement.execute();
@@ -102,6 +103,7 @@ public class PolicyManagementMember {
                 r.setAmountUptoPrevMonth(rs1.getString("TillAmount"));
                 r.setLatePercentage(rs1.getString("LatePercentage"));
             }
+            }
 
         }catch(Exception e){
             r.setErrorCode(1);
@@ -116,7 +118,7 @@ public class PolicyManagementMember {
         try{
             if (cn != null) {
 
-                CallableStatement callableStatement = cn.prepareCall("{call ADROID_InsertRenewalMember(?,?,?,?,?,?,?,?,?,?)}");
+                try (CallableStatement callableStatement = cn.prepareCall("{call ADROID_InsertRenewalMember(?,?,?,?,?,?,?,?,?,?)}")) {
                 callableStatement.setString("@PolicyCode",pcode);
                 callableStatement.setString("@FromInstNo",fromInstNo);
                 callableStatement.setString("@ToInstNo",toInstNo);
@@ -133,6 +135,7 @@ public class PolicyManagementMember {
 
                 if(errorCode==0){
                     f= true;
+                }
                 }
 
             }
