@@ -28,6 +28,7 @@ public class SavingsManagement {
                 savingsModel.setErrorCode(2);
                 savingsModel.setErrorString("Network related problem.");
 
+                savingsModelList.add(savingsModel);
                 return savingsModelList;
             }
 
@@ -60,11 +61,15 @@ public class SavingsManagement {
                 savingsModelList.add(savingsModel);
             }
 
+            resultSet.close();
+            callableStatement.close();
+
         }catch(Exception exc){
             SavingsModel savingsModel = new SavingsModel();
 
             savingsModel.setErrorCode(1);
             savingsModel.setErrorString(exc.getMessage());
+            savingsModelList.add(savingsModel);
         }
 
         return savingsModelList;
