@@ -223,6 +223,7 @@ public class ArrangerWalletStatementActivity extends AppCompatActivity {
                                     // is empty, the totals and balances keep their earlier values.
                                     getOpeningBalance(APILinks.GET_OPENING_BALANCE + GlobalStore.GlobalValue.getUserName() + "&fdate=" + fdte + "&tdate=" + tdte);
                                 } else {
+                                    binding.walletRV.setAdapter(new WalletStatementAdapter(ArrangerWalletStatementActivity.this, list));
                                     Toast.makeText(ArrangerWalletStatementActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
                                 }
 
