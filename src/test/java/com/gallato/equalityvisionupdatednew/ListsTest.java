@@ -37,7 +37,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 14 to 19: member and policy lists, wallet statement and transfer, DRD summary, investment account. */
+/** Member and policy lists, wallet statement and transfer, DRD summary, investment account. */
 public class ListsTest extends AppTestBase {
 
     private static final LocalDate TODAY = LocalDate.now();

@@ -43,7 +43,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 
 /**
- * Jobs 5-7: loan EMI collection from the dashboard's loan tile. The seeded loan L4001 (Amit Sen,
+ * Loan EMI collection from the dashboard's loan tile. The seeded loan L4001 (Amit Sen,
  * M2001) has 20 monthly EMIs of 1100, 3 paid, so 18700 due; its late fine is 5 a day overdue.
  */
 public class LoanCollectionTest extends AppTestBase {

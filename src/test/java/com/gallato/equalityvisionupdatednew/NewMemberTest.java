@@ -37,7 +37,7 @@ import java.time.LocalDate;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 11 to 13: new member registration from the wallet, IFSC lookup, images through the cropper, image upload. */
+/** New member registration from the wallet, IFSC lookup, images through the cropper, image upload. */
 public class NewMemberTest extends AppTestBase {
 
     private static NewMemberActivity openForm(String balanceShown) {

@@ -27,7 +27,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 20 and 21: today's collections, and the collections of a date range, approved or not. */
+/** Today's collections, and the collections of a date range, approved or not. */
 public class ReportsTest extends AppTestBase {
 
     /** From, to, submit, approved, not approved, list, total: the ids of each date-range report. */

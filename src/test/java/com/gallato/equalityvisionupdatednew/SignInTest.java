@@ -19,7 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
-/** Jobs 2 to 4: the two logins, the two dashboards, logout. */
+/** The two logins, the two dashboards, logout. */
 public class SignInTest extends AppTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** Job 1: the splash's update and payment check routes to the right screen. */
+/** The splash's update and payment check routes to the right screen. */
 public class StartTest extends AppTestBase {
 
     private SplashScreen splashAfterCheck() {
