@@ -793,36 +793,36 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
 
     private void setViewReferences() {
 
-        txtSearchLoan = (EditText) findViewById(R.id.txtSearchLoan);
-        txtDepositAmount = (EditText) findViewById(R.id.txtDepositAmount);
-        btnEMINoView = (Button) findViewById(R.id.btnEMINoView);
-        txtemino = (EditText) findViewById(R.id.txtemino);
-        txtLoanHolderName = (TextView) findViewById(R.id.txtLoanHolderName);
-        txtLoanCode = (TextView) findViewById(R.id.txtLoanCode);
-        txtLoanDate = (TextView) findViewById(R.id.txtLoanDate);
-        txtLoanAmount = (TextView) findViewById(R.id.txtLoanAmount);
-        txtLoanTerm = (TextView) findViewById(R.id.txtLoanTerm);
-        txtLoanEMIAmount = (TextView) findViewById(R.id.txtLoanEMIAmount);
-        txtLoanMode = (TextView) findViewById(R.id.txtLoanMode);
-        txtLoanEMIFromInstNo = (TextView) findViewById(R.id.txtLoanEMIFromInstNo);
-        txtLoanEMIToInstNo = (TextView) findViewById(R.id.txtLoanEMIToInstNo);
-        tvlastpaidemi = (TextView) findViewById(R.id.tvlastpaidemi);
-        btnSearchLoan = (Button) findViewById(R.id.btnSearchLoan);
-        btnEMIView = (Button) findViewById(R.id.btnEMIView);
-        btnLoanEMISave = (Button) findViewById(R.id.btnLoanEMISave);
-        mTv_totalLatefine = (TextView) findViewById(R.id.tv_activity_renewal_collection_total_late_fine);
-        mRv_latefine = (RecyclerView) findViewById(R.id.rv_activity_loan_collection_loan_emi_late_fine);
-        mLl_lateFineRoot = (LinearLayout) findViewById(R.id.ll_activity_renewal_collection_late_fine_root);
-        mCb_lateFinePay = (CheckBox) findViewById(R.id.cb_activity_arranger_loan_collection);
-        tvWalletBalance = (TextView) findViewById(R.id.tvWalletBalance);
-        mTv_phone = (TextView) findViewById(R.id.tvPhoneNumber);
-        mIv_holderImage = (ImageView) findViewById(R.id.ivLoanHolderImage);
-        tvDueAmount = (TextView) findViewById(R.id.tvDueAmount);
-        mSp_policyNameCodeList = (Spinner) findViewById(R.id.sp_activity_renewal_collection_policy_list);
-        rg_radioGroupSearch = (RadioGroup) findViewById(R.id.rg_radioGroupSearch);
-        radiobtnSearchByCode = (RadioButton) findViewById(R.id.radio_activity_search_by_code);
-        radiobtnSearchByName = (RadioButton) findViewById(R.id.radio_activity_search_by_name);
-        radiobtnSearchByLCode = (RadioButton) findViewById(R.id.radio_activity_search_by_lcode);
+        txtSearchLoan = findViewById(R.id.txtSearchLoan);
+        txtDepositAmount = findViewById(R.id.txtDepositAmount);
+        btnEMINoView = findViewById(R.id.btnEMINoView);
+        txtemino = findViewById(R.id.txtemino);
+        txtLoanHolderName = findViewById(R.id.txtLoanHolderName);
+        txtLoanCode = findViewById(R.id.txtLoanCode);
+        txtLoanDate = findViewById(R.id.txtLoanDate);
+        txtLoanAmount = findViewById(R.id.txtLoanAmount);
+        txtLoanTerm = findViewById(R.id.txtLoanTerm);
+        txtLoanEMIAmount = findViewById(R.id.txtLoanEMIAmount);
+        txtLoanMode = findViewById(R.id.txtLoanMode);
+        txtLoanEMIFromInstNo = findViewById(R.id.txtLoanEMIFromInstNo);
+        txtLoanEMIToInstNo = findViewById(R.id.txtLoanEMIToInstNo);
+        tvlastpaidemi = findViewById(R.id.tvlastpaidemi);
+        btnSearchLoan = findViewById(R.id.btnSearchLoan);
+        btnEMIView = findViewById(R.id.btnEMIView);
+        btnLoanEMISave = findViewById(R.id.btnLoanEMISave);
+        mTv_totalLatefine = findViewById(R.id.tv_activity_renewal_collection_total_late_fine);
+        mRv_latefine = findViewById(R.id.rv_activity_loan_collection_loan_emi_late_fine);
+        mLl_lateFineRoot = findViewById(R.id.ll_activity_renewal_collection_late_fine_root);
+        mCb_lateFinePay = findViewById(R.id.cb_activity_arranger_loan_collection);
+        tvWalletBalance = findViewById(R.id.tvWalletBalance);
+        mTv_phone = findViewById(R.id.tvPhoneNumber);
+        mIv_holderImage = findViewById(R.id.ivLoanHolderImage);
+        tvDueAmount = findViewById(R.id.tvDueAmount);
+        mSp_policyNameCodeList = findViewById(R.id.sp_activity_renewal_collection_policy_list);
+        rg_radioGroupSearch = findViewById(R.id.rg_radioGroupSearch);
+        radiobtnSearchByCode = findViewById(R.id.radio_activity_search_by_code);
+        radiobtnSearchByName = findViewById(R.id.radio_activity_search_by_name);
+        radiobtnSearchByLCode = findViewById(R.id.radio_activity_search_by_lcode);
     }
 
     private void bindEventHandlers() {

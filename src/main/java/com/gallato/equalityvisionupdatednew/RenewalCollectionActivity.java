@@ -214,7 +214,7 @@ public class RenewalCollectionActivity extends AppCompatActivity {
         });
 
 
-        Button btnAmtView = (Button) findViewById(R.id.btnAmtView);
+        Button btnAmtView = findViewById(R.id.btnAmtView);
         EditText amountInp = findViewById(R.id.amountInp);
         btnAmtView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,24 +351,24 @@ public class RenewalCollectionActivity extends AppCompatActivity {
     }
 
     private void setViewReferences() {
-        txtSearch = (EditText) findViewById(R.id.txtSearch);
-        txtRenewalInstNo = (EditText) findViewById(R.id.txtRenInstNo);
-        printbox = (CheckBox) findViewById(R.id.ifprint);
+        txtSearch = findViewById(R.id.txtSearch);
+        txtRenewalInstNo = findViewById(R.id.txtRenInstNo);
+        printbox = findViewById(R.id.ifprint);
 
-        txtPolicyHolderView = (TextView) findViewById(R.id.txtRenPolicyHolderName);
-        txtPolicyNo = (TextView) findViewById(R.id.txtRenPolicyNumber);
-        txtDateOfCom = (TextView) findViewById(R.id.txtRenDOC);
-        txtPlanCode = (TextView) findViewById(R.id.txtRenPlanCode);
-        txtTerm = (TextView) findViewById(R.id.txtRenTerm);
-        txtAmount = (TextView) findViewById(R.id.txtRenAmount);
-        txtMode = (TextView) findViewById(R.id.txtRenMode);
-        txtNetAmount = (TextView) findViewById(R.id.txtRenTotalAmount);
-        txtFromInstNo = (TextView) findViewById(R.id.txtRenFormInstNo);
-        txtToInstNo = (TextView) findViewById(R.id.txtRenToInstNo);
-        btnSearchPolicy = (Button) findViewById(R.id.btnSearchPolicy);
+        txtPolicyHolderView = findViewById(R.id.txtRenPolicyHolderName);
+        txtPolicyNo = findViewById(R.id.txtRenPolicyNumber);
+        txtDateOfCom = findViewById(R.id.txtRenDOC);
+        txtPlanCode = findViewById(R.id.txtRenPlanCode);
+        txtTerm = findViewById(R.id.txtRenTerm);
+        txtAmount = findViewById(R.id.txtRenAmount);
+        txtMode = findViewById(R.id.txtRenMode);
+        txtNetAmount = findViewById(R.id.txtRenTotalAmount);
+        txtFromInstNo = findViewById(R.id.txtRenFormInstNo);
+        txtToInstNo = findViewById(R.id.txtRenToInstNo);
+        btnSearchPolicy = findViewById(R.id.btnSearchPolicy);
 
-        btnView = (Button) findViewById(R.id.btnRenView);
-        btnSave = (Button) findViewById(R.id.btnRenewalSave);
+        btnView = findViewById(R.id.btnRenView);
+        btnSave = findViewById(R.id.btnRenewalSave);
         tvnextduedate = findViewById(R.id.tvnextduedate);
         tvlastpremium = findViewById(R.id.tvlastpremium);
 

@@ -72,18 +72,18 @@ public class DrdCustomerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drd_customer);
 
-        policycode = (EditText) this.findViewById(R.id.policy_code);
-        search = (Button) findViewById(R.id.search_);
-        mBt_pdf = (Button) findViewById(R.id.savepdf);
+        policycode = this.findViewById(R.id.policy_code);
+        search = findViewById(R.id.search_);
+        mBt_pdf = findViewById(R.id.savepdf);
         loanCodeDropdown = findViewById(R.id.loanCodeDropdown);
-        policyCodeT = (TextView) this.findViewById(R.id.policyCode);
-        name = (TextView) this.findViewById(R.id.policy_name);
-        totalInvestment = (TextView) this.findViewById(R.id.totalInvestmentAmount);
-        maturityAmount = (TextView) this.findViewById(R.id.maturityAmount);
-        amountPaid = (TextView) this.findViewById(R.id.amountPaid);
-        termPaid = (TextView) this.findViewById(R.id.termPaid);
-        amountLeft = (TextView) this.findViewById(R.id.amountLeft);
-        termLeft = (TextView) this.findViewById(R.id.termLeft);
+        policyCodeT = this.findViewById(R.id.policyCode);
+        name = this.findViewById(R.id.policy_name);
+        totalInvestment = this.findViewById(R.id.totalInvestmentAmount);
+        maturityAmount = this.findViewById(R.id.maturityAmount);
+        amountPaid = this.findViewById(R.id.amountPaid);
+        termPaid = this.findViewById(R.id.termPaid);
+        amountLeft = this.findViewById(R.id.amountLeft);
+        termLeft = this.findViewById(R.id.termLeft);
 
 
         search.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class DrdCustomerActivity extends AppCompatActivity {
             }
         });
 
-        RadioGroup search_by = (RadioGroup) this.findViewById(R.id.search_by);
+        RadioGroup search_by = this.findViewById(R.id.search_by);
         search_by.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.policy_code_button) {

@@ -118,7 +118,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
         searchByPcode = findViewById(R.id.radio_activity_search_by_policyCode);
         btn_search = findViewById(R.id.btn_search);
 
-        mRv_investmentAccountReport = (RecyclerView) findViewById(R.id.rv_investment_account_customer_report);
+        mRv_investmentAccountReport = findViewById(R.id.rv_investment_account_customer_report);
     }
 
     /*method for binding events*/

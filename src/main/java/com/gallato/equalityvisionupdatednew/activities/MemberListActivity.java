@@ -69,8 +69,8 @@ public class MemberListActivity extends AppCompatActivity {
 
         setContentView(binding.getRoot());
 
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
         fromdte = findViewById(R.id.fromdte);
         todte = findViewById(R.id.todte);
         search = findViewById(R.id.search);

@@ -74,10 +74,10 @@ public class AdapterArrPolicyCollection extends RecyclerView.Adapter<AdapterArrP
 
             // A cast throws ClassCastException if an id names a non-TextView; an id missing from
             // the layout gives null, and setText then throws.
-            mTv_policyCode = (TextView) itemView.findViewById(R.id.tv_row_arr_policy_coll_report_policy_code);
-            mTv_instNo = (TextView) itemView.findViewById(R.id.tv_row_arr_policy_coll_report_instno);
-            mTv_ofcID = (TextView) itemView.findViewById(R.id.tv_row_arr_policy_coll_report_ofcid);
-            mTv_amount = (TextView) itemView.findViewById(R.id.tv_row_arr_policy_coll_report_amount);
+            mTv_policyCode = itemView.findViewById(R.id.tv_row_arr_policy_coll_report_policy_code);
+            mTv_instNo = itemView.findViewById(R.id.tv_row_arr_policy_coll_report_instno);
+            mTv_ofcID = itemView.findViewById(R.id.tv_row_arr_policy_coll_report_ofcid);
+            mTv_amount = itemView.findViewById(R.id.tv_row_arr_policy_coll_report_amount);
 
         }
     }

@@ -74,13 +74,13 @@ public class AdapterDRDAccountDetail extends RecyclerView.Adapter<AdapterDRDAcco
         public ViewHolderDRDDetails(@NonNull View itemView) {
             super(itemView);
 
-            PolicyCode = (TextView) itemView.findViewById(R.id.PolicyCode);
-            ApplicantName = (TextView) itemView.findViewById(R.id.ApplicantName);
-            TotalInvestment = (TextView) itemView.findViewById(R.id.TotalInvestment);
-            MaturityAmount = (TextView) itemView.findViewById(R.id.MaturityAmount);
-            InstallmentLeft = (TextView) itemView.findViewById(R.id.InstallmentLeft);
-            AmountLeft = (TextView) itemView.findViewById(R.id.AmountLeft);
-            AmountPaid = (TextView) itemView.findViewById(R.id.AmountPaid);
+            PolicyCode = itemView.findViewById(R.id.PolicyCode);
+            ApplicantName = itemView.findViewById(R.id.ApplicantName);
+            TotalInvestment = itemView.findViewById(R.id.TotalInvestment);
+            MaturityAmount = itemView.findViewById(R.id.MaturityAmount);
+            InstallmentLeft = itemView.findViewById(R.id.InstallmentLeft);
+            AmountLeft = itemView.findViewById(R.id.AmountLeft);
+            AmountPaid = itemView.findViewById(R.id.AmountPaid);
         }
     }
 }
