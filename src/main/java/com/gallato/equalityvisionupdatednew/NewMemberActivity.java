@@ -1113,7 +1113,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
         // Only results carrying this request code are handled, and all others are ignored.
         // selectedImageType, set by the row that opened the sheet, decides which slot the image
         // fills.
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUriContent();

@@ -136,7 +136,7 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
                     Intent(
                         this@PrintRenewalInformationActivity,
                         ScanningActivity::class.java
-                    ), 115
+                    ), ScanningActivity.SCANNING_FOR_PRINTER
                 )
             }
             initViews()
@@ -179,7 +179,7 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
                     Intent(
                         this@PrintRenewalInformationActivity,
                         ScanningActivity::class.java
-                    ), 115
+                    ), ScanningActivity.SCANNING_FOR_PRINTER
                 )
             } else {
                 printSomePrintable()
@@ -330,7 +330,7 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
                     Intent(
                         this@PrintRenewalInformationActivity,
                         ScanningActivity::class.java
-                    ), 115
+                    ), ScanningActivity.SCANNING_FOR_PRINTER
                 )
             } else {
                 printSomePrintable()
@@ -462,9 +462,9 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Code 115 is shared by all three launches of ScanningActivity, so a successful return
+        // All three launches of ScanningActivity share the request code, so a successful return
         // from any of them prints at once. Any other result only refreshes the pair label.
-        if (requestCode == 115 && resultCode == RESULT_OK) {
+        if (requestCode == ScanningActivity.SCANNING_FOR_PRINTER && resultCode == RESULT_OK) {
             printSomePrintable()
         }
         initViews()
