@@ -1097,9 +1097,7 @@ public class NewMemberActivity extends AppCompatActivity implements View.OnClick
             age--;
         }
 
-        Integer ageInt1 = new Integer(age);
-
-        return ageInt1.toString();
+        return String.valueOf(age);
     }
 
     public void takeImage() {
