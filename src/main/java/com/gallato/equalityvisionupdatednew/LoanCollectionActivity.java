@@ -608,20 +608,20 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                 if (Float.parseFloat(txtDepositAmount.getText().toString()) >= lData.getEMIAmount()) {
                     try {
                         // number of whole EMIs covered by the deposit
-                        int depositAmt = (int) Math.floor(Float.parseFloat(txtDepositAmount.getEditableText().toString()) / lData.getEMIAmount());
+                        int emiCount = (int) Math.floor(Float.parseFloat(txtDepositAmount.getEditableText().toString()) / lData.getEMIAmount());
                         txtLoanEMIFromInstNo.setText(String.valueOf(lData.getLastEMINo() + 1));
                         // When the last paid EMI plus the count reaches the loan term, the range
                         // stops at the last installment and only the installments still unpaid are
                         // charged. Example: term 12, last paid 2, count 11 gives 3 to 12 and 10 × EMI.
-                        if (lData.getLastEMINo() + depositAmt >= lData.getLoanTerm()){
+                        if (lData.getLastEMINo() + emiCount >= lData.getLoanTerm()){
                             txtLoanEMIToInstNo.setText(String.valueOf(lData.getLoanTerm()));
                             tPayAmt = (int) ((lData.getLoanTerm() - lData.getLastEMINo()) * lData.getEMIAmount());
                         }else {
-                            txtLoanEMIToInstNo.setText(String.valueOf(lData.getLastEMINo() + depositAmt));
+                            txtLoanEMIToInstNo.setText(String.valueOf(lData.getLastEMINo() + emiCount));
                             // The int cast drops the fractional part. Example: EMI 1033.33 × 3 =
                             // 3099.99 becomes 3099, and this figure is what the receipt and the
                             // save use.
-                            tPayAmt = (int) (depositAmt * lData.getEMIAmount());
+                            tPayAmt = (int) (emiCount * lData.getEMIAmount());
                         }
                         String linkToWebService = APILinks.GET_LOAN_EMI_LATE_FINE + "loanCode=" + txtLoanCode.getText().toString()
                                 + "&fromInstNo=" + txtLoanEMIFromInstNo.getText().toString() + "&toInstNo=" + txtLoanEMIToInstNo.getText().toString();
@@ -649,14 +649,14 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                 // range.
                 if (Integer.parseInt(txtemino.getText().toString()) + lData.getLastEMINo() <= lData.getLoanTerm()) {
                     try {
-                        int depositAmt = Integer.parseInt(txtemino.getText().toString());
+                        int emiCount = Integer.parseInt(txtemino.getText().toString());
                         txtLoanEMIFromInstNo.setText(String.valueOf(lData.getLastEMINo() + 1));
-                        if (depositAmt >= lData.getLoanTerm()){
+                        if (emiCount >= lData.getLoanTerm()){
                             txtLoanEMIToInstNo.setText(String.valueOf(lData.getLoanTerm()));
                             tPayAmt = (int) ((lData.getLoanTerm() - lData.getLastEMINo()) * lData.getEMIAmount());
                         }else {
-                            txtLoanEMIToInstNo.setText(String.valueOf(lData.getLastEMINo() + depositAmt));
-                            tPayAmt = (int) (depositAmt * lData.getEMIAmount());
+                            txtLoanEMIToInstNo.setText(String.valueOf(lData.getLastEMINo() + emiCount));
+                            tPayAmt = (int) (emiCount * lData.getEMIAmount());
                         }
                         // The deposit field is overwritten with the computed whole-EMI amount, and
                         // saveLoanEMI later sends this field as "tamt".
