@@ -51,9 +51,10 @@ public class AgentTransferActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (edArrcode.getText().toString().length() > 0) {
                     for (int i = 0; i < aglist.size(); i++) {
-                        if (aglist.get(i).split("-")[0].replace(" ","").equals(edArrcode.getText().toString().trim())) {
+                        String code = aglist.get(i).split("-")[0].replace(" ","");
+                        if (code.equals(edArrcode.getText().toString().trim())) {
                             arr_details.setText(aglist.get(i));
-                            sendCode=aglist.get(i).split("-")[0].replace(" ","");
+                            sendCode=code;
                             break;
                         }else if(i==aglist.size()-1){
                             sendCode="";
