@@ -115,7 +115,7 @@ public class ListsTest extends AppTestBase {
         AgentTransferActivity transfer = openTile(main, main.findViewById(R.id.agent_transfer), AgentTransferActivity.class);
         // The arranger list that the search looks in loads beside the balance: wait for both.
         waitUntil(() -> text(transfer, R.id.tvWalletBalance).equals("Rs. 25000.0")
-                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+                && answered());
 
         transfer.findViewById(R.id.transfer).performClick();
         assertEquals("Enter Amount", toast());
@@ -263,7 +263,12 @@ public class ListsTest extends AppTestBase {
         RecyclerView.Adapter<?> before = rv.getAdapter();
         screen.findViewById(R.id.search).performClick();
         // The policy list empties at once and fills when the answer is in, after its progress dialog.
-        waitUntil(() -> rv.getAdapter() != before && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        waitUntil(() -> rv.getAdapter() != before && answered());
+    }
+
+    /** No progress dialog is showing: the requests under way have answered. */
+    private static boolean answered() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
     }
 
     private static RecyclerView listOf(Activity screen) {
