@@ -12,10 +12,11 @@ import java.util.Base64;
  *   [{"OfficeID": "101", "OfficeName": "Head Office"}, ...].
  * POST /InsertupdatememberEntry (APILinks.INSERT_MANUAL_Member_Details), the form's fields
  *   (MemberName, Father, Address, phone, MemberDOB, Sex, State, District, Nominee, NRelation,
- *   NomineeDOB, Idproof, IdproofNo, OfficeID, userName = the arranger code, ...): adds a member to "members" with the
- *   next code (M + the highest number in use + 1), joinDate today and arranger = userName; debits
- *   the state's "newMemberFee" from the arranger's walletBalance and records a "New Member Entry"
- *   wallet movement (see ListEndpoints) of minus the fee, reference = the member code.
+ *   NomineeDOB, Idproof, IdproofNo, OfficeID, userName = the arranger code, ...): adds a member
+ *   to "members" with the next code (M + the highest number in use + 1), joinDate today and
+ *   arranger = userName; debits the state's "newMemberFee" from the arranger's walletBalance and
+ *   records a "New Member Entry" wallet movement (see ListEndpoints) of minus the fee,
+ *   reference = the member code.
  *   Answers {"status": true, "memberCode": "M2004", "message": ...}, or
  *   {"status": false, "message": ...} for an unknown arranger or a wallet under the fee.
  * POST /insertSMSBody (APILinks.SEND_SMS_BODY), SMSBody: records it in "smsMessages" (via "api")
