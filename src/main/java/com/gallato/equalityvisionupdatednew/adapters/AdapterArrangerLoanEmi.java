@@ -95,17 +95,17 @@ public class AdapterArrangerLoanEmi extends RecyclerView.Adapter<AdapterArranger
             mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
             mTv_HolderPhoneNo = itemView.findViewById(R.id.mTv_HolderPhoneNo);
             mTv_ServerDate = itemView.findViewById(R.id.mTv_ServerDate);
-            mTv_DueLoanAmt = itemView.findViewById(R.id.mTv_loanCode);
+            mTv_DueLoanAmt = itemView.findViewById(R.id.mTv_DueLoanAmt);
             mTv_IsReducingEMI = itemView.findViewById(R.id.mTv_IsReducingEMI);
             mTv_InstLCode = itemView.findViewById(R.id.mTv_InstLCode);
             mTv_LCode = itemView.findViewById(R.id.mTv_LCode);
             mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
+            mTv_loanDate = itemView.findViewById(R.id.mTv_loanDate);
+            mTv_loanTerm = itemView.findViewById(R.id.mTv_loanTerm);
+            mTv_emiAmt = itemView.findViewById(R.id.mTv_emiAmt);
+            mTv_emiNo = itemView.findViewById(R.id.mTv_emiNo);
+            mTv_loanApprAmt = itemView.findViewById(R.id.mTv_loanApprAmt);
+            mTv_netLoanAmt = itemView.findViewById(R.id.mTv_netLoanAmt);
 
 
         }
