@@ -25,7 +25,7 @@ import java.util.UUID;
 
 /**
  * Builds a receipt from the SharedPreferences file named by the "Page" extra and sends it as plain
- * bytes to the first paired Bluetooth device over an RFCOMM socket.
+ * bytes to the first paired Bluetooth device with a name over an RFCOMM socket.
  */
 public class PolicyPrintActivity extends AppCompatActivity {
     private static final int REQUEST_BLUETOOTH_PERMISSIONS = 1;
@@ -127,9 +127,10 @@ public class PolicyPrintActivity extends AppCompatActivity {
                             +"--------------------------------\n"
                             + String.format("%-37s|", "Thank You\n\n\n") +"\n\n\n";
                 }
-                    // Runs on the UI thread, so the click blocks while socket.connect() waits for
-                    // the printer.
-                    printText(SavingsDetails);
+                    // Runs on its own thread, so the screen does not wait while socket.connect()
+                    // reaches the printer.
+                    final String text = SavingsDetails;
+                    new Thread(() -> printText(text)).start();
                 }
                 catch (Exception e){
                     Toast.makeText(PolicyPrintActivity.this, ""+e.toString(), Toast.LENGTH_SHORT).show();
@@ -140,11 +141,11 @@ public class PolicyPrintActivity extends AppCompatActivity {
 
 
     /**
-     * Opens a new socket on each call and needs mmDevice set by findBluetoothDevice. A connect or
-     * write IOException shows "2.Error printing text". A null device shows "Printer device not
-     * found".
+     * Opens a new socket on each call, closed again when done, and needs mmDevice set by
+     * findBluetoothDevice. Calls run one at a time. A connect or write IOException shows "2.Error
+     * printing text". A null device shows "Printer device not found".
      */
-    private void printText(final String text) {
+    private synchronized void printText(final String text) {
 
         if (mmDevice != null) {
             try {
@@ -166,13 +167,17 @@ public class PolicyPrintActivity extends AppCompatActivity {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("ContentValues", "1.Error printing text", e);
-                // Called from the UI thread here, so the toast is posted straight away.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(PolicyPrintActivity.this, "2.Error printing text", Toast.LENGTH_SHORT).show();
                     }
                 });
+            } finally {
+                try {
+                    if (socket != null) socket.close();
+                } catch (IOException ignored) {
+                }
             }
         } else {
             runOnUiThread(new Runnable() {
@@ -238,13 +243,11 @@ public class PolicyPrintActivity extends AppCompatActivity {
             if (pairedDevices.size() > 0) {
                 // Loop through paired devices
                 for (BluetoothDevice device : pairedDevices) {
-                    // getName() can return null, in which case the equals call below throws
-                    // NullPointerException.
                     String deviceName = device.getName();
                     Log.d("MyActivity", "Paired device found: " + deviceName);
 
-                    // Always true: the first paired device is taken as the printer
-                    if (deviceName.equals(deviceName)) {
+                    // The first paired device with a name is taken as the printer
+                    if (deviceName != null) {
                         mmDevice = device;
                         Log.d("MyActivity", "Printer device found: " + mmDevice);
                         break;
