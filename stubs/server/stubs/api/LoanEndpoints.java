@@ -36,8 +36,8 @@ import java.time.temporal.ChronoUnit;
  *   per EMI), CollectionLocation, tamt, isLatePaid: the EMIs must be the next unpaid ones in
  *   order. Marks them paid (emisPaid; status "Closed" after the last), which lowers the due
  *   amount, and adds to "loanCollections" {id, loanCode, memberCode, memberName, arranger,
- *   officeId, date (today, yyyy-MM-dd), amount (EMIs x emiAmount), emiFrom, emiTo, lateFine (the
- *   EMIs' late fines added up), approved: false}. Answers {"status": true, "message": ...,
+ *   officeId, date (today, yyyy-MM-dd), amount (EMIs x emiAmount), tamt (as sent), emiFrom, emiTo,
+ *   lateFine (the EMIs' late fines added up), approved: false}. Answers {"status": true, "message": ...,
  *   "id": ...}, or {"status": false, "message": ...}.
  */
 final class LoanEndpoints implements Endpoints {
@@ -176,6 +176,7 @@ final class LoanEndpoints implements Endpoints {
                     .put("officeId", arranger.optString("officeId"))
                     .put("date", LocalDate.now().toString())
                     .put("amount", count * loan.getDouble("emiAmount"))
+                    .put("tamt", request.text("tamt"))
                     .put("emiFrom", paid + 1)
                     .put("emiTo", paid + count)
                     .put("lateFine", lateFine)

@@ -450,7 +450,7 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
             hashMap.put("UserName", GlobalStore.GlobalValue.getUserName());
             hashMap.put("EMIDeatails", paymentData.getEMIDetails());
             hashMap.put("CollectionLocation", "");
-            hashMap.put("tamt", txtDepositAmount.getText().toString());
+            hashMap.put("tamt", String.valueOf(tPayAmt));
             // Only these six fields reach the server. isLatePaid follows the late-fine checkbox,
             // and the other values in paymentData are not sent.
             hashMap.put("isLatePaid", String.valueOf(isLateFinePaid));
@@ -658,8 +658,8 @@ public class LoanCollectionActivity extends AppCompatActivity implements View.On
                             txtLoanEMIToInstNo.setText(String.valueOf(lData.getLastEMINo() + emiCount));
                             tPayAmt = (int) (emiCount * lData.getEMIAmount());
                         }
-                        // The deposit field is overwritten with the computed whole-EMI amount, and
-                        // saveLoanEMI later sends this field as "tamt".
+                        // The deposit field is overwritten with the computed whole-EMI amount, the
+                        // figure that saveLoanEMI later sends as "tamt".
                         txtDepositAmount.setText(""+tPayAmt);
                         String linkToWebService = APILinks.GET_LOAN_EMI_LATE_FINE + "loanCode=" + txtLoanCode.getText().toString()
                                 + "&fromInstNo=" + txtLoanEMIFromInstNo.getText().toString() + "&toInstNo=" + txtLoanEMIToInstNo.getText().toString();

@@ -141,6 +141,10 @@ public class LoanCollectionTest extends AppTestBase {
         assertEquals(1, fines.getAdapter().getItemCount());
         assertEquals((double) fine, Double.parseDouble(text(screen, R.id.tv_activity_renewal_collection_total_late_fine)), 0);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_activity_renewal_collection_late_fine_root).getVisibility());
+        // The save sends the two EMIs' amount, not the 500 beyond them.
+        screen.findViewById(R.id.btnLoanEMISave).performClick();
+        waitUntil(() -> server.state().list("loanCollections").length() == 1);
+        assertEquals("2200", server.state().list("loanCollections").getJSONObject(0).getString("tamt"));
     }
 
     @Test
