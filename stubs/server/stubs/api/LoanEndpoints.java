@@ -37,8 +37,8 @@ import java.time.temporal.ChronoUnit;
  *   order. Marks them paid (emisPaid; status "Closed" after the last), which lowers the due
  *   amount, and adds to "loanCollections" {id, loanCode, memberCode, memberName, arranger,
  *   officeId, date (today, yyyy-MM-dd), amount (EMIs x emiAmount), tamt (as sent), emiFrom, emiTo,
- *   lateFine (the EMIs' late fines added up), approved: false}. Answers {"status": true, "message": ...,
- *   "id": ...}, or {"status": false, "message": ...}.
+ *   lateFine (the EMIs' late fines added up), approved: false}. Answers {"status": true,
+ *   "message": ..., "id": ...}, or {"status": false, "message": ...}.
  */
 final class LoanEndpoints implements Endpoints {
 

@@ -99,7 +99,6 @@ public class AdapterArrangerLoanEmi extends RecyclerView.Adapter<AdapterArranger
             mTv_IsReducingEMI = itemView.findViewById(R.id.mTv_IsReducingEMI);
             mTv_InstLCode = itemView.findViewById(R.id.mTv_InstLCode);
             mTv_LCode = itemView.findViewById(R.id.mTv_LCode);
-            mTv_loanCode = itemView.findViewById(R.id.mTv_loanCode);
             mTv_loanDate = itemView.findViewById(R.id.mTv_loanDate);
             mTv_loanTerm = itemView.findViewById(R.id.mTv_loanTerm);
             mTv_emiAmt = itemView.findViewById(R.id.mTv_emiAmt);
